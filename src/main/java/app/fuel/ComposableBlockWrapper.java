@@ -1,0 +1,44 @@
+package app.fuel;
+
+import base.Callback;
+import base.Unit;
+import functions.ComposeFunction2;
+import functions.ZeroArgFunction;
+import lambdas.ComposableLambda;
+import runtime.ComposeFactory;
+import runtime.Composer;
+import ui.Modifier;
+
+/**
+ * Restart wrapper that calls the scaffold or section again with its captured arguments and changed
+ * flags.
+ */
+public final class ComposableBlockWrapper implements ComposeFunction2 {
+    public final int kind;
+    public final Object content;
+    public final Callback block;
+    public final int changed;
+
+    public ComposableBlockWrapper(Object content, Callback block, int changed, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.block = block;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer $composer = (Composer) composerArg;
+        switch (kind) {
+            case 0:
+                // Kind 0 requires both content and block to be ZeroArgFunctions. Any other kind
+                // requires a Modifier and a ComposableLambda, and a mismatch throws
+                // ClassCastException.
+                FuelScreens.scaffold((ZeroArgFunction) content, (ZeroArgFunction) block, $composer, ComposeFactory.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            default:
+                FuelScreens.section((Modifier) content, (ComposableLambda) block, $composer, ComposeFactory.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

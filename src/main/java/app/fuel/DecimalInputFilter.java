@@ -1,0 +1,44 @@
+package app.fuel;
+
+/**
+ * Cleans the typed text before passing it on. The callback is called only when the cleaned result
+ * passes the checks below.
+ */
+public final class DecimalInputFilter implements H3.c_2 {
+    public final H3.c_2 callback;
+    public final boolean allowDecimal;
+
+    public DecimalInputFilter(H3.c_2 callback, boolean z) {
+        this.callback = callback;
+        this.allowDecimal = z;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        String str = (String) obj;
+        I3.j.f(str, "s");
+        // keep digits, and dots only while the flag is off
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < str.length(); i++) {
+            char c = str.charAt(i);
+            if (Character.isDigit(c) || (!this.allowDecimal && c == '.')) {
+                sb.append(c);
+            }
+        }
+        String string = sb.toString();
+        I3.j.e(string, "toString(...)");
+        int dotCount = 0;
+        for (int i2 = 0; i2 < string.length(); i2++) {
+            if (string.charAt(i2) == '.') {
+                dotCount++;
+            }
+        }
+        // Text with two or more dots, or longer than 14 characters, is dropped rather than
+        // trimmed, and the callback is not called. For example, "1.2.3" is ignored, while an empty
+        // result is passed on.
+        if (dotCount <= 1 && string.length() <= 14) {
+            this.callback.i(string);
+        }
+        return u3.m_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.fuel;
+
+/** Sets a captured double state to the value it is called with. */
+public final class StateDoubleSetter implements H3.c_2 {
+    public final int kind;
+    public final S.c0_2 state;
+
+    public StateDoubleSetter(S.c0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    /**
+     * Every kind writes the received Double into the state, so kind only tells instances apart. A
+     * null argument fails on unboxing.
+     */
+    @Override
+    public final Object i(Object obj) {
+        int kind = this.kind; // dispatch the per-kind body
+        Double d = (Double) obj;
+        switch (kind) {
+            case 0:
+                this.state.j(d.doubleValue());
+                return u3.m_2.a;
+            case 1:
+                this.state.j(d.doubleValue());
+                return u3.m_2.a;
+            default:
+                this.state.j(d.doubleValue());
+                return u3.m_2.a;
+        }
+    }
+}

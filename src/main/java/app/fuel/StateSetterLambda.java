@@ -1,0 +1,49 @@
+package app.fuel;
+
+import java.time.LocalDate;
+
+/**
+ * Writes its argument into the single state it holds. Variants 0 and 2 take a Boolean, variant 1
+ * takes a LocalDate, and any other variant takes a String.
+ */
+public final class StateSetterLambda implements H3.c_2 {
+    public final int variant;
+    public final S.Z_2 earliest$delegate;
+
+    public StateSetterLambda(S.Z_2 state, int i) {
+        this.variant = i;
+        this.earliest$delegate = state;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (this.variant) {
+            case 0:
+                Boolean flag = (Boolean) obj;
+                flag.booleanValue();
+                this.earliest$delegate.setValue(flag);
+                return u3.m_2.a;
+            case 1:
+                LocalDate localDate = (LocalDate) obj;
+                I3.j.f(localDate, "it");
+                this.earliest$delegate.setValue(localDate);
+                return u3.m_2.a;
+            case 2:
+                Boolean flag2 = (Boolean) obj;
+                flag2.booleanValue();
+                this.earliest$delegate.setValue(flag2);
+                return u3.m_2.a;
+            default:
+                String str = (String) obj;
+                I3.j.f(str, "it");
+                // A 100-character string keeps its first 80 characters. A shorter string,
+                // including an empty one, is stored whole.
+                int length = str.length();
+                // keep at most the first 80 characters
+                String trimmed = str.substring(0, 80 <= length ? 80 : length);
+                I3.j.e(trimmed, "substring(...)");
+                this.earliest$delegate.setValue(trimmed);
+                return u3.m_2.a;
+        }
+    }
+}

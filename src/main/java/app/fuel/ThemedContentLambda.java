@@ -1,0 +1,37 @@
+package app.fuel;
+
+/**
+ * Draws FuelScreens.inputField with the arguments captured at construction, so each recomposition
+ * reuses the same values.
+ */
+public final class ThemedContentLambda implements H3.e_2 {
+	public final String title;
+	public final H3.c_2 style;
+	public final String subtitle;
+	public final e0.q_2 icon;
+	public final String actionLabel;
+	public final String description;
+	public final String hint;
+	public final boolean enabled;
+	public final int tag;
+
+	public ThemedContentLambda(String title, H3.c_2 style, String subtitle, e0.q_2 icon, String actionLabel, String description, String hint, boolean enabled, int tag) {
+		this.title = title;
+		this.style = style;
+		this.subtitle = subtitle;
+		this.icon = icon;
+		this.actionLabel = actionLabel;
+		this.description = description;
+		this.hint = hint;
+		this.enabled = enabled;
+		this.tag = tag;
+	}
+
+	@Override
+	public final Object h(Object composerObject, Object changed) {
+		S.p_2 composer = (S.p_2) composerObject;
+		// Bit 0 of tag is always set before the value goes through S.d_2.W.
+		FuelScreens.inputField(this.title, this.style, this.subtitle, this.icon, this.actionLabel, this.description, this.hint, this.enabled, composer, S.d_2.W(this.tag | 1));
+		return u3.m_2.a;
+	}
+}

@@ -1,0 +1,28 @@
+package app.fuel;
+
+import app.ui.SharedLambdas;
+
+/**
+ * Re-runs ThemeDefaults.ProvideTheme with the captured boolean. The stored flags get their lowest
+ * bit set first.
+ */
+public final class ToggleLambda implements H3.e_2 {
+    public final boolean $state;
+    public final int $$changed;
+
+    public ToggleLambda(int i, boolean z) {
+        a0.a_2 content = SharedLambdas.content;
+        this.$state = z;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        S.p_2 composer = (S.p_2) obj;
+        ((Integer) obj2).intValue();
+        int changed = S.d_2.W(this.$$changed | 1);
+        a0.a_2 content = SharedLambdas.content;
+        ThemeDefaults.ProvideTheme(this.$state, composer, changed);
+        return u3.m_2.a;
+    }
+}
