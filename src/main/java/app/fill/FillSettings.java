@@ -34,7 +34,7 @@ import kotlin.ranges.RangesKt;
  */
 public abstract class FillSettings {
 
-    public static boolean initialized;
+    public static boolean loaded;
 
     public static final FormatStyle metricStyle;
 

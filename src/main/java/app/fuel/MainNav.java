@@ -410,7 +410,7 @@ public abstract class MainNav {
                     // values they already held.
                     FillSettings.loaded = true;
                     SharedPreferences sharedPreferences = context$iv.getSharedPreferences("settings", 0);
-                    MutableValue units = FillSettings.units;
+                    MutableValue units = FillSettings.metricStyle;
                     Object unitsResult;
                     try {
                         String string = sharedPreferences.getString("units", "METRIC");
@@ -428,7 +428,7 @@ public abstract class MainNav {
                     // Any Throwable from the try becomes a Failure, which maps to the default. A
                     // successful lookup is stored as it is.
                     units.setValue(unitsResult instanceof Failure ? metric : unitsResult);
-                    MutableValue money = FillSettings.money;
+                    MutableValue money = FillSettings.pkrStyle;
                     Object moneyResult;
                     try {
                         String string = sharedPreferences.getString("money", "PKR");

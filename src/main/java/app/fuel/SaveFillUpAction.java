@@ -52,7 +52,7 @@ public final class SaveFillUpAction implements H3.a_2 {
      */
     @Override
     public final Object b() {
-        S.h0_2 settingsState = FillSettings.state;
+        S.h0_2 settingsState = FillSettings.metricStyle;
         final Fill previousRecord = this.previousRecord;
         // Editing keeps the earlier id so the stored fill is replaced. A new fill uses the current
         // time in milliseconds as its id.

@@ -1,0 +1,28 @@
+package app.fuel.trip;
+
+import java.util.Locale;
+
+/** Money display: the symbol before the amount, thousands grouped, two decimals when asked. */
+public enum Currency {
+    PKR("PKR", "Rs", "Pakistani rupee"),
+    USD("USD", "$", "US dollar"),
+    EUR("EUR", "€", "Euro"),
+    GBP("GBP", "£", "British pound"),
+    INR("INR", "₹", "Indian rupee");
+
+    public static final B3.a_2 entries = new B3.a_2(values());
+
+    public final String code;
+    public final String symbol;
+    public final String name;
+
+    Currency(String code, String symbol, String name) {
+        this.code = code;
+        this.symbol = symbol;
+        this.name = name;
+    }
+
+    public final String format(double amount, boolean withDecimals) {
+        return symbol + " " + String.format(Locale.US, withDecimals ? "%,.2f" : "%,.0f", amount);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin's listOf(vararg) under the readable name Lists, written from the app's calls.
+package collections;
+
+import java.util.List;
+
+public final class Lists {
+    private Lists() {
+    }
+
+    /** listOf(vararg elements) */
+    public static List listOf(Object... elements) {
+        return v3.l_2.z(elements);
+    }
+}

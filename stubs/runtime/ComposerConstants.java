@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer companion holding Empty.
+package runtime;
+
+public final class ComposerConstants {
+    public static final ComposerEmpty EMPTY = S.l_2.a;
+}
