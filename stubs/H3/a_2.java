@@ -1,8 +1,11 @@
-// Stand-in for kotlin's Function0 under its obfuscated name H3.a_2 (invoke renamed b).
+// Stand-in for kotlin's Function0 under its obfuscated name H3.a_2 (invoke renamed b); an implementation gives
+// either b() or invoke(), and each answers through the other.
 package H3;
 
 public interface a_2 extends kotlin.jvm.functions.Function0 {
-    Object b();
+    default Object b() {
+        return invoke();
+    }
 
     @Override
     default Object invoke() {

@@ -15,6 +15,11 @@ public final class s_2 {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }
 
+    /** hash * 31 step for a float field: (acc + hash(value)) * multiplier. */
+    public static int f(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
     /** Applies the setter to the current node. */
     public static void q(int hash, S.p_2 composer, int value, Object setter) {
         ((Function2) setter).invoke(composer.currentNode(), value);

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-public final class FillListIterator implements ListIterator<Object> {
+public final class FillListIterator implements C0.q_2 {
     private final List<Object> list;
     private int index;
     private int last = -1;

@@ -35,7 +35,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class ConsentFormLauncher
   implements
-    Function0
+    H3.a_2
 {
   public final int kind;
   public final Object target;

@@ -46,7 +46,7 @@ import java.util.Set;
  */
 public final class CsvExportTask
   implements
-    Function0
+    functions.ZeroArgFunction
 {
   public final int kind;
   public final Context context;

@@ -9,7 +9,7 @@ import navigation.RouteOptions;
 
 public final class DeferredAction
   implements
-    Function0
+    H3.a_2
 {
   public final int kind;
   public final Object owner;

@@ -51,7 +51,7 @@ public final class FillListContent implements ComposeFunction2 {
                 if (changed2 || rememberedValue2 == empty) {
                     // Rebuilt whenever the context, collection instance, units or currency
                     // changes, so the action never works from an old one.
-                    rememberedValue2 = new FillAction(context, this.fills, this.units, this.money, 1);
+                    rememberedValue2 = new CsvExportTask(context, this.fills, this.units, this.money, 1);
                     content.updateRememberedValue(rememberedValue2);
                 }
                 ZeroArgFunction contentColor$iv = (ZeroArgFunction) rememberedValue2;
