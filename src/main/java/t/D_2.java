@@ -45,9 +45,10 @@ public final class D_2 implements A_2 {
         if (played == 0) {
             return velocity;
         }
-        // Change over one 1,000,000-unit step times 1000, e.g. 2.0 to 2.5 gives 500.
-        float previous = b(played - 1000000, start, end, velocity);
-        return (b(played, start, end, velocity) - previous) * 1000.0f;
+        // Change over one 1,000,000-unit step times 1000, e.g. 2.0 to 2.5 gives 500. b takes the
+        // time before the delay is removed, as it removes the delay itself.
+        float previous = b(time - 1000000, start, end, velocity);
+        return (b(time, start, end, velocity) - previous) * 1000.0f;
     }
 
     @Override
