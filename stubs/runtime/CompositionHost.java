@@ -13,6 +13,9 @@ public final class CompositionHost {
     /** Set by every state write that changes a value; the host composes again while it is set. */
     public static boolean dirty;
 
+    /** The system back action: set by the navigation host while it can go back; answers whether it did. */
+    public static kotlin.jvm.functions.Function0 back;
+
     public final Context context;
     public final Function2 content;
     final Map<String, Object> slots = new HashMap<>();

@@ -528,7 +528,7 @@ public abstract class MainNav {
         // block reruns MainScreen with the same changed value.
         RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RestartBlock(changed, 0);
+            scopeUpdate.block = new ScreenPreviewHost(changed, 0);
         }
     }
 }

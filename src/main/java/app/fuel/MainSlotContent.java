@@ -190,7 +190,7 @@ public final class MainSlotContent implements H3.f_2 {
                             composer2.q(false);
                             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                             a0.a_2 composableLambda3 = ComposeLambdasQuaternary.firstLambda;
-                            G2_2.i(onClick, fillMaxWidth, false, null, null, null, null, null, null, composer2,
+                            G2_2.i(onClick, fillMaxWidth, false, null, null, null, null, null, null, composableLambda3, composer2,
                                     805306416);
                         }
                     }

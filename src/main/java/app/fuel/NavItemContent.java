@@ -53,10 +53,10 @@ public final class NavItemContent implements H3.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        P.d0_2 colorScheme = selected ? AppTheme.darkColorScheme : AppTheme.lightColorScheme;
-                        T2 shapes = AppTheme.shapes;
+                        P.d0_2 colorScheme = selected ? ThemeDefaults.darkMaterialColors : ThemeDefaults.lightMaterialColors;
+                        T2 shapes = ThemeDefaults.shapes;
                         a0.a_2 themeLambda = ThemeLambdas.firstLambda;
-                        Y1_2.a(colorScheme, shapes, (E3_2) item, composer, 432);
+                        Y1_2.a(colorScheme, shapes, (E3_2) item, themeLambda, composer, 432);
                     }
                     return unit;
                 }

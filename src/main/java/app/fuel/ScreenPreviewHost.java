@@ -8,7 +8,7 @@ import uiruntime.GroupComposer;
 import widgets.NumberFormat;
 
 /**
- * Kinds 0–2 render HomeScreen, LogScreen and NumberFormat, and any other kind renders NumberText.
+ * Kinds 0–2 render MainScreen, FuelLogScreen and NumberFormat, and any other kind renders NumberText.
  * The index argument is read but unused.
  */
 public final class ScreenPreviewHost
@@ -34,10 +34,10 @@ public final class ScreenPreviewHost
       case 0:
         // The stored flags are ORed with 1 on each call, so flags 6 become 7 before adjustFlags
         // sees them.
-        HomeScreen.render(ComposeFactory.adjustFlags(this.flags | 1), composer);
+        MainNav.MainScreen(ComposeFactory.adjustFlags(this.flags | 1), (runtime.Composer) composer);
         return Unit.INSTANCE;
       case 1:
-        LogScreen.render(ComposeFactory.adjustFlags(this.flags | 1), composer);
+        FuelLogScreenKt.FuelLogScreen(ComposeFactory.adjustFlags(this.flags | 1), (S.p_2) composer);
         return Unit.INSTANCE;
       case 2:
         NumberFormat.show(ComposeFactory.adjustFlags(this.flags | 1), composer);

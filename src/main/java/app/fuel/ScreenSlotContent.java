@@ -74,7 +74,7 @@ public final class ScreenSlotContent implements H3.e_2 {
                         }
                         H3.a_2 onClick = (H3.a_2) remembered;
                         composer.q(false);
-                        R1_2.a(onClick, null, false, null, primary, onPrimary, null, null, composer, 54);
+                        R1_2.a(onClick, null, false, null, primary, onPrimary, null, null, firstLambda, composer, 54);
                     }
                     return unit;
                 }

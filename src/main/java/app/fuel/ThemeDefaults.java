@@ -9,7 +9,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.main.MainComposables;
+import app.theme.ThemeLambdas;
 
 import java.util.Arrays;
 
@@ -107,7 +107,7 @@ public abstract class ThemeDefaults {
 	 * default branch runs. Only a skipped or already-defaulted call keeps the passed value.
 	 */
 	public static final void appTheme(boolean darkTheme, S.p_2 composer, int changed) {
-		a0.a_2 content = MainComposables.content;
+		a0.a_2 content = ThemeLambdas.firstLambda;
 		composer.T(-1994683751);
 		int dirty = (changed & 6) == 0 ? changed | 2 : changed;
 		if ((changed & 48) == 0) {
@@ -151,12 +151,12 @@ public abstract class ThemeDefaults {
 			composer.q(false);
 			// This picks only the color scheme. Typography and shapes are the same for both modes.
 			ColorScheme colorScheme = darkTheme ? darkColors : lightColors;
-			S.d_2.a(localColors.a(colorScheme), a0.f_2.b(473231193, new AppThemeContent(darkTheme, typography), composer), composer, 56);
+			S.d_2.a(localColors.a(colorScheme), a0.f_2.b(473231193, new NavItemContent(darkTheme, typography), composer), composer, 56);
 		}
 		// Restarting calls appTheme again with the original flags and the resolved darkTheme.
 		S.o0_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new AppThemeRestart(changed, darkTheme);
+			scope.d = new ToggleLambda(changed, darkTheme);
 		}
 	}
 

@@ -1,9 +1,9 @@
 package app.fuel;
 
-import app.ui.SharedLambdas;
+import app.theme.ThemeLambdas;
 
 /**
- * Re-runs ThemeDefaults.ProvideTheme with the captured boolean. The stored flags get their lowest
+ * Re-runs ThemeDefaults.appTheme with the captured boolean. The stored flags get their lowest
  * bit set first.
  */
 public final class ToggleLambda implements H3.e_2 {
@@ -11,7 +11,7 @@ public final class ToggleLambda implements H3.e_2 {
     public final int $$changed;
 
     public ToggleLambda(int i, boolean z) {
-        a0.a_2 content = SharedLambdas.content;
+        a0.a_2 content = ThemeLambdas.firstLambda;
         this.$state = z;
         this.$$changed = i;
     }
@@ -21,8 +21,8 @@ public final class ToggleLambda implements H3.e_2 {
         S.p_2 composer = (S.p_2) obj;
         ((Integer) obj2).intValue();
         int changed = S.d_2.W(this.$$changed | 1);
-        a0.a_2 content = SharedLambdas.content;
-        ThemeDefaults.ProvideTheme(this.$state, composer, changed);
+        a0.a_2 content = ThemeLambdas.firstLambda;
+        ThemeDefaults.appTheme(this.$state, composer, changed);
         return u3.m_2.a;
     }
 }
