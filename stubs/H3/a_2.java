@@ -1,8 +1,8 @@
-// Stand-in for kotlin's Function0 under its obfuscated name H3.a_2 (invoke renamed b); an implementation gives
+// Stand-in for kotlin's Function0 under its obfuscated name H3.a_2 (invoke renamed b; also ZeroArgFunction); an implementation gives
 // either b() or invoke(), and each answers through the other.
 package H3;
 
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2 extends functions.ZeroArgFunction {
     default Object b() {
         return invoke();
     }

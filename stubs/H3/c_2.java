@@ -1,7 +1,7 @@
-// Stand-in for kotlin's Function1 under its obfuscated name H3.c_2 (invoke renamed i).
+// Stand-in for kotlin's Function1 under its obfuscated name H3.c_2 (invoke renamed i; also OneArgFunction).
 package H3;
 
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends functions.OneArgFunction {
     Object i(Object p1);
 
     @Override

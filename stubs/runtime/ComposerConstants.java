@@ -2,5 +2,5 @@
 package runtime;
 
 public final class ComposerConstants {
-    public static final ComposerEmpty EMPTY = S.l_2.a;
+    public static final ComposerEmpty EMPTY = (ComposerEmpty) ComposerEmpty.empty;
 }

@@ -2,5 +2,6 @@
 package runtime;
 
 public class ComposerEmpty extends EmptyValue {
-    public static final EmptyValue empty = S.l_2.a;
+    /** The one marker object (of the most derived marker type, so every name's type holds). */
+    public static final EmptyValue empty = new S.T_2();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer.Empty marker type (readable name); the one marker object is S.l_2.a.
+// Stand-in for Compose's Composer.Empty marker type (readable name); the one marker object is ComposerEmpty.empty.
 package runtime;
 
 public class EmptyValue {

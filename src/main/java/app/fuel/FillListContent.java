@@ -57,7 +57,7 @@ public final class FillListContent implements ComposeFunction2 {
                 ZeroArgFunction contentColor$iv = (ZeroArgFunction) rememberedValue2;
                 content.end(false);
 
-                Buttons.render(contentColor$iv, null, false, null, null, ComposeLambdasTertiary.firstLambda, content, 196608, 30);
+                Buttons.render(contentColor$iv, null, false, null, null, ComposeLambdasTertiary.secondLambda, content, 196608, 30);
             }
         }
         return Unit.INSTANCE;

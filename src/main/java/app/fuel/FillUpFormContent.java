@@ -168,7 +168,7 @@ public final class FillUpFormContent implements H3.f_2 {
                         composer.q(true);
                         // The total shows amount exactly as passed in. It is not recomputed here
                         // from the fuel amount and price.
-                        FuelScreens.totalRow("Total", currency.format(this.amount, true), true, 0L, composer, 390, 8);
+                        FuelScreens.LabelledValueText("Total", currency.format(this.amount, true), true, 0L, composer, 390, 8);
                         S.Z_2 fullTankState = this.fullTankState;
                         // Unboxing requires fullTankState to hold a non-null Boolean.
                         boolean fullTank = (Boolean) fullTankState.getValue();
@@ -192,7 +192,7 @@ public final class FillUpFormContent implements H3.f_2 {
                         }
                         H3.c_2 onNoteChange = (H3.c_2) noteSetter;
                         composer.q(false);
-                        FuelScreens.noteField(note, onNoteChange, null, 0, false, "Station, trip or fuel grade", false,
+                        FuelScreens.TabButton(note, onNoteChange, null, 0, false, "Station, trip or fuel grade", false,
                                 null, composer, 1573296);
                     }
                     return unit;
@@ -204,13 +204,13 @@ public final class FillUpFormContent implements H3.f_2 {
                     final int intValue3 = ((Number) obj3).intValue();
                     I3.j.f(lazyItemScope, "$this$item");
                     // List-item path: a fresh kind 0 copy carrying the same fields is made on
-                    // every draw and passed to sectionCard as its content.
+                    // every draw and passed to SectionCard as its content.
                     if ((intValue3 & 0x11) == 16 && composer2.y()) {
                         composer2.M();
                     } else {
                         S.Z_2 fullTankState = this.fullTankState;
                         S.Z_2 noteState = this.noteState;
-                        FuelScreens.sectionCard(null, null, null, 0L, 0L, null, 0.0F, null,
+                        FuelScreens.SectionCard(null, null, null, 0L, 0L, null, 0.0F, null,
                                 a0.f_2.b(-1926272984,
                                         new FillUpFormContent(this.unitSystem, odometerBelowLast, lastOdometer,
                                                 this.currency, amount, this.dateState, this.odometerState,

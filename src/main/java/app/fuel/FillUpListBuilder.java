@@ -50,7 +50,7 @@ public final class FillUpListBuilder implements Function1 {
             A.i_2.g0(scope, new a0.a_2(1633044720, tripCost, true));
             SectionContent monthlySection = new SectionContent(this.monthlyTotals, currency, logStats, unitSystem, 1);
             A.i_2.g0(scope, new a0.a_2(-1555221991, monthlySection, true));
-            A.i_2.g0(scope, ComposeLambdasTertiary.fillsHeaderItem);
+            A.i_2.g0(scope, ComposeLambdasTertiary.thirdLambda);
             RouteBuilder routeBuilder = new RouteBuilder(13);
             Q0.M keyFactory = new Q0.M(routeBuilder, 17, this.fillUps);
             a1.b_2 contentTypeFactory = new a1.b_2(this.fillUps, 13);

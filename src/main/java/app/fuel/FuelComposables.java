@@ -240,7 +240,7 @@ public final class FuelComposables
         if (((composer & 0x11) == 16) && c.isSkipping())
           c.skipGroup();
         else
-          FuelScreens.sectionCard(null, "Rough guide to economy", Glyphs.guide(), 0L, 0L, null, 0.0F, null, ComposeLambdasSenary.secondLambda, c, 100663344, 249);
+          FuelScreens.SectionCard(null, "Rough guide to economy", Glyphs.guide(), 0L, 0L, null, 0.0F, null, ComposeLambdasSenary.secondLambda, c, 100663344, 249);
 
         return a;
       }

@@ -42,8 +42,8 @@ public final class ListContentBuilder2 implements H3.c_2 {
 		S.c0_2 cardWidth = FuelDefaults.cardWidth;
 		A.i_2.g0(scope, new a0.a_2(-2095642590, new TripInputsContent(unitSystem, currency, 1), true));
 		A.i_2.g0(scope, new a0.a_2(-1333761279, new TripSummaryContent(unitSystem, this.scale, this.context, this.width, this.height, currency, 1), true));
-		// ComposeLambdasSenary.lastItem is always added after the summary.
-		A.i_2.g0(scope, ComposeLambdasSenary.lastItem);
+		// ComposeLambdasSenary.thirdLambda is always added after the summary.
+		A.i_2.g0(scope, ComposeLambdasSenary.thirdLambda);
 		return u3.m_2.a;
 	}
 }

@@ -81,11 +81,11 @@ public final class SectionContent implements Function3 {
                     }
                     List values = k1.c_2.m(totals);
                     Charts.BarChart(labels, values, k1.c_2.m(new l0.v_2(((P.d0_2) composer.l(P.f0_2.a)).a)), null, 120, composer, 24576);
-                    FuelScreens.StatCard("This month", currency.format(((Number) ((u3.f_2) v3.k_2.P(arrayList)).l).doubleValue(), false), true, 0L, composer, 390, 8);
+                    FuelScreens.LabelledValueText("This month", currency.format(((Number) ((u3.f_2) v3.k_2.P(arrayList)).l).doubleValue(), false), true, 0L, composer, 390, 8);
                     LogStats logStats = (LogStats) summary;
                     // Volume is converted to the chosen unit and shown with 0 decimals. Spend uses
                     // the same currency format, with the false flag, as the month card.
-                    FuelScreens.StatCard("All fill-ups", currency.format(logStats.totalSpent, false) + " · " + k0.i_2.n(unitSystem.convertVolume(logStats.totalLiters), 0) + " " + unitSystem.volumeUnit, false, 0L, composer, 6, 12);
+                    FuelScreens.LabelledValueText("All fill-ups", currency.format(logStats.totalSpent, false) + " · " + k0.i_2.n(unitSystem.convertVolume(logStats.totalLiters), 0) + " " + unitSystem.volumeUnit, false, 0L, composer, 6, 12);
                     break;
                 } else {
                     composer.M();
@@ -187,7 +187,7 @@ public final class SectionContent implements Function3 {
                         iconColor = ((P.d0_2) composer3.l(P.f0_2.a)).A;
                     }
                     composer3.q(false);
-                    FuelScreens.IconBadge(icon, iconColor, 36, 0L, composer3, 384, 8);
+                    FuelScreens.MetricValueText(icon, iconColor, 36, 0L, composer3, 384, 8);
                     z.e_2.b(composer3, androidx.compose.foundation.layout.c_2.n(10));
                     // Only the middle text column gets weightModifier. The amount column uses the
                     // plain modifier.
@@ -261,7 +261,7 @@ public final class SectionContent implements Function3 {
                         String efficiencyText = efficiencyValue + " " + unitSystem.efficiencyUnit;
                         L0.I_2 efficiencyStyle = ((E3_2) composer3.l(F3.a)).n;
                         composer3.R(-245881964);
-                        AppColors appColors = (AppColors) composer3.l(AppTheme.LocalAppColors);
+                        ColorScheme appColors = (ColorScheme) composer3.l(ThemeDefaults.localColors);
                         composer3.q(false);
                         x3_2.b(efficiencyText, null, appColors.highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, efficiencyStyle, composer3, 0, 0, 65530);
                     }

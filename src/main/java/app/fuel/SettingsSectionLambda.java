@@ -116,7 +116,7 @@ public final class SettingsSectionLambda implements H3.f_2 {
                         a.a_2.o = imageVector;
                     }
                     // The "Units" section nests variant 0 of this class as its body.
-                    FuelScreens.SettingsSection(null, "Units", imageVector, 0L, 0L, null, 0.0f, null, a0.f_2.b(-2134628660, new SettingsSectionLambda(context, 0), composer2), composer2, 100663344, 249);
+                    FuelScreens.SectionCard(null, "Units", imageVector, 0L, 0L, null, 0.0f, null, a0.f_2.b(-2134628660, new SettingsSectionLambda(context, 0), composer2), composer2, 100663344, 249);
                 }
                 return unit;
             case 2:
@@ -212,7 +212,7 @@ public final class SettingsSectionLambda implements H3.f_2 {
                         u0.c_2.b = imageVector2;
                     }
                     // The "Currency" section nests variant 2 of this class as its body.
-                    FuelScreens.SettingsSection(null, "Currency", imageVector2, 0L, 0L, null, 0.0f, null, a0.f_2.b(-410784459, new SettingsSectionLambda(context, 2), composer4), composer4, 100663344, 249);
+                    FuelScreens.SectionCard(null, "Currency", imageVector2, 0L, 0L, null, 0.0f, null, a0.f_2.b(-410784459, new SettingsSectionLambda(context, 2), composer4), composer4, 100663344, 249);
                 }
                 return unit;
             default:
@@ -226,7 +226,7 @@ public final class SettingsSectionLambda implements H3.f_2 {
                 // needs dirty & 19 to equal 18, so a padding marked with 4 always composes.
                 if ((dirty & 19) != 18 || !composer5.y()) {
                     e0.q_2 modifier = androidx.compose.foundation.layout.a_2.f(e0.n_2.a, scaffoldScope);
-                    z.a0_2 contentPadding = FuelScreens.colors;
+                    z.a0_2 contentPadding = FuelScreens.screenPadding;
                     z.d_2 arrangement = z.m_2.a;
                     // Items in the list are separated by 12 units.
                     z.j spacing = new z.j(12);

@@ -207,7 +207,7 @@ public final class TripCostContent implements ComposeFunction3 {
                         groups = builder.build();
                         Icons.groups = groups;
                     }
-                    FuelScreens.statRow("Per person", perPerson, personModifier, groups, 0L, 0L, null, $composer, 6, 112);
+                    FuelScreens.Summary("Per person", perPerson, personModifier, groups, 0L, 0L, null, $composer, 6, 112);
                     String perUnitLabel = "Per ".concat(this.units.distanceUnit);
                     // US units show the cost per mile instead of per km.
                     double factor = this.units == UnitSystem.US ? 1.609344 : 1.0;
@@ -220,9 +220,9 @@ public final class TripCostContent implements ComposeFunction3 {
                     // The palette is read inside its own replaceable group. The key must stay the
                     // same on every composition so the slot table lines up.
                     $composer.startReplaceableGroup(-245881964);
-                    FuelVisualPalette palette = (FuelVisualPalette) $composer.consume(FuelTheme.localPalette);
+                    ColorScheme palette = (ColorScheme) $composer.consume(ThemeDefaults.localColors);
                     $composer.endReplaceableGroup(false);
-                    FuelScreens.statRow(perUnitLabel, perUnit, unitModifier, average, palette.accent, 0L, null, $composer, 0, 96);
+                    FuelScreens.Summary(perUnitLabel, perUnit, unitModifier, average, palette.accent, 0L, null, $composer, 0, 96);
                     // Closes the row node started above. Removing it leaves the node group
                     // unbalanced.
                     $composer.endReplaceableGroup(true);
@@ -258,7 +258,7 @@ public final class TripCostContent implements ComposeFunction3 {
                     LogStats logStats = (LogStats) this.trip;
                     // An average of zero or below is treated as no data and shows "—" instead of a
                     // number.
-                    FuelScreens.statRow("Average", logStats.getAverageConsumption() > 0.0d ? NumberFormat.format(this.units.convertConsumption(logStats.getAverageConsumption()), 1) + " " + this.units.consumptionUnit : "—", RowScopeInstance.INSTANCE.weight(EmptyModifier.INSTANCE, true), MoreIcons.getAverage(), 0L, 0L, null, $composer, 6, 112);
+                    FuelScreens.Summary("Average", logStats.getAverageConsumption() > 0.0d ? NumberFormat.format(this.units.convertConsumption(logStats.getAverageConsumption()), 1) + " " + this.units.consumptionUnit : "—", RowScopeInstance.INSTANCE.weight(EmptyModifier.INSTANCE, true), MoreIcons.getAverage(), 0L, 0L, null, $composer, 6, 112);
                     String costLabel = "Cost per ".concat(this.units.distanceUnit);
                     String costValue;
                     // As with consumption, a non-positive average cost shows "—". A positive value
@@ -311,9 +311,9 @@ public final class TripCostContent implements ComposeFunction3 {
                         MoreIcons.payments = payments;
                     }
                     $composer.startReplaceableGroup(-245881964);
-                    FuelVisualPalette palette = (FuelVisualPalette) $composer.consume(FuelTheme.localPalette);
+                    ColorScheme palette = (ColorScheme) $composer.consume(ThemeDefaults.localColors);
                     $composer.endReplaceableGroup(false);
-                    FuelScreens.statRow(costLabel, costValue, costModifier, payments, palette.accent, 0L, null, $composer, 0, 96);
+                    FuelScreens.Summary(costLabel, costValue, costModifier, payments, palette.accent, 0L, null, $composer, 0, 96);
                     $composer.endReplaceableGroup(true);
                 }
                 return Unit.INSTANCE;

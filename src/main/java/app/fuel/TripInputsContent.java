@@ -7,7 +7,7 @@ import app.fuel.trip.RouteBuilder;
 import app.fuel.trip.UnitSystem;
 
 import base.Unit;
-import cards.FuelCard;
+import app.widgets.FuelCard;
 import functions.ComposeFunction3;
 import functions.OneArgFunction;
 import helpers.NodeReconciler;
@@ -102,7 +102,7 @@ public final class TripInputsContent implements ComposeFunction3 {
                     }
                     OneArgFunction function1 = (OneArgFunction) rememberedValue;
                     $composer.endReplaceableGroup(false);
-                    FuelCard.numberCard("Distance one way", value, function1, null, null, this.units.distanceUnit, null, null, false, $composer, 390, 472);
+                    FuelCard.numberField("Distance one way", value, function1, null, null, this.units.distanceUnit, null, null, false, $composer, 390, 472);
                     boolean booleanValue = (Boolean) FuelDefaults.expandedState.getValue();
                     $composer.startReplaceableGroup(-584909909);
                     Object rememberedValue2 = $composer.rememberedValue();
@@ -112,7 +112,7 @@ public final class TripInputsContent implements ComposeFunction3 {
                     }
                     OneArgFunction function12 = (OneArgFunction) rememberedValue2;
                     $composer.endReplaceableGroup(false);
-                    FuelCard.switchCard("Round trip", booleanValue, function12, "Doubles the distance", $composer, 3462);
+                    FuelCard.switchRow("Round trip", booleanValue, function12, "Doubles the distance", $composer, 3462);
                     VerticalAlignment centerVertically = Alignment.centerVertically;
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     // This row holds the weighted label column on the left and the people counter
@@ -195,7 +195,7 @@ public final class TripInputsContent implements ComposeFunction3 {
                     OneArgFunction function14 = (OneArgFunction) rememberedValue4;
                     $composer.endReplaceableGroup(false);
                     // The unit label is the normalized currency code joined with a space.
-                    FuelCard.numberCard("Tolls and parking", doubleValue, function14, null, StringFormats.joinWith(DoubleParser.normalize(this.formatter.code).toString(), " "), null, "Optional, added to the total", null, false, $composer, 1573254, 424);
+                    FuelCard.numberField("Tolls and parking", doubleValue, function14, null, StringFormats.joinWith(DoubleParser.normalize(this.formatter.code).toString(), " "), null, "Optional, added to the total", null, false, $composer, 1573254, 424);
                 }
                 return Unit.INSTANCE;
             }
@@ -207,7 +207,7 @@ public final class TripInputsContent implements ComposeFunction3 {
                     ImageVector trip = Icons.getTrip();
                     DpValue cardWidth3 = FuelDefaults.cardWidth;
                     // The tab body is a new kind-0 instance carrying the same units and currency.
-                    FuelScreens.tab(null, "Trip", trip, 0L, 0L, null, 0.0f, null, ComposableLambdas.composableLambda(54592400, new TripInputsContent(this.units, this.formatter, 0), $composer), $composer, 100663344, 249);
+                    FuelScreens.SectionCard(null, "Trip", trip, 0L, 0L, null, 0.0f, null, ComposableLambdas.composableLambda(54592400, new TripInputsContent(this.units, this.formatter, 0), $composer), $composer, 100663344, 249);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,0 +1,122 @@
+package app.fuel;
+
+import android.content.Intent;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import runtime.Node;
+
+/**
+ * The device console: boots MainActivity under Robolectric and reads commands from standard input
+ * (show, tap TEXT, type LABEL TEXT, back), printing the screen after each.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DeviceConsole {
+    public static void main(String[] args) {
+        org.junit.runner.Result result = JUnitCore.runClasses(DeviceConsole.class);
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        PrintStream out = System.out;
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen screen = new Screen(activity);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty()) continue;
+            out.println("> " + line);
+            try {
+                screen.command(line);
+            } catch (RuntimeException e) {
+                out.println("! " + e.getMessage());
+            }
+            out.print(screen.print());
+            Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+            if (started != null) out.println("started: " + Screen.describe(started));
+        }
+    }
+
+    /** What a person does on the screen: tap, type and go back, each followed by a new composition. */
+    public static final class Screen {
+        public final MainActivity activity;
+
+        public Screen(MainActivity activity) {
+            this.activity = activity;
+        }
+
+        public String print() {
+            return activity.host.print();
+        }
+
+        public void command(String line) {
+            String[] parts = line.split(" ", 2);
+            String rest = parts.length > 1 ? parts[1] : "";
+            switch (parts[0]) {
+                case "show": break;
+                case "tap": tap(rest); break;
+                case "type": type(rest); break;
+                case "back": back(); break;
+                default: throw new IllegalArgumentException("commands: show, tap TEXT, type LABEL TEXT, back");
+            }
+        }
+
+        public void tap(String text) {
+            for (Node node : activity.host.root.all()) {
+                if (text.equals(node.text)) {
+                    for (Node n = node; n != null; n = n.parent) {
+                        if (n.onClick != null && n.enabled) {
+                            n.onClick.invoke();
+                            activity.host.compose();
+                            return;
+                        }
+                    }
+                }
+            }
+            throw new IllegalArgumentException("nothing to tap shows " + text);
+        }
+
+        /** The label is the longest start of the words that names a field; the rest is typed. */
+        public void type(String labelAndText) {
+            for (int cut = labelAndText.lastIndexOf(' '); cut > 0; cut = labelAndText.lastIndexOf(' ', cut - 1)) {
+                String label = labelAndText.substring(0, cut);
+                for (Node node : activity.host.root.all()) {
+                    if (node.onValueChange != null && label.equals(node.text)) {
+                        node.onValueChange.invoke(labelAndText.substring(cut).trim());
+                        activity.host.compose();
+                        return;
+                    }
+                }
+            }
+            throw new IllegalArgumentException("no field is labelled as in " + labelAndText);
+        }
+
+        public void back() {
+            if (runtime.CompositionHost.back == null || !(Boolean) runtime.CompositionHost.back.invoke()) {
+                activity.finish();
+            }
+            activity.host.compose();
+        }
+
+        public static String describe(Intent intent) {
+            StringBuilder sb = new StringBuilder(String.valueOf(intent.getAction()));
+            if (intent.getExtras() != null) {
+                for (String key : intent.getExtras().keySet()) {
+                    sb.append(' ').append(key).append('=').append(intent.getExtras().get(key));
+                }
+            }
+            return sb.toString();
+        }
+    }
+}
