@@ -38,12 +38,17 @@ public final class FillComparisons {
         Currency currency = (Currency) FillSettings.pkrStyle.getValue();
         FillIdMatcher isEdited = new FillIdMatcher(id);
         Fill edited = null;
+        for (Object item : FillSettings.fills) {
+            if ((Boolean) isEdited.invoke(item)) {
+                edited = (Fill) item;
+            }
+        }
+        // The last reading: the highest odometer logged before this fill-up (any, for a new one).
         Double lastOdometer = null;
         for (Object item : FillSettings.fills) {
             Fill fill = (Fill) item;
-            if ((Boolean) isEdited.invoke(fill)) {
-                edited = fill;
-            } else if (lastOdometer == null || units.convertDistance(fill.odometer) > lastOdometer) {
+            boolean earlier = edited == null || fill.odometer < edited.odometer;
+            if (fill != edited && earlier && (lastOdometer == null || units.convertDistance(fill.odometer) > lastOdometer)) {
                 lastOdometer = units.convertDistance(fill.odometer);
             }
         }

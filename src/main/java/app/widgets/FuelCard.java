@@ -1,6 +1,7 @@
 package app.widgets;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 
 import kotlin.jvm.functions.Function1;
 
@@ -10,9 +11,9 @@ import app.fuel.FuelScreens;
 
 /** Number fields, switches and the counter of the trip and fill-up forms. */
 public final class FuelCard {
-    /** A number without trailing zeros, e.g. 12.0 gives "12" and 12.50 gives "12.5". */
+    /** A number with at most two decimals and no trailing zeros, e.g. 12.0 gives "12" and 12.504 gives "12.5". */
     public static String formatNumber(Double value) {
-        return BigDecimal.valueOf(value).stripTrailingZeros().toPlainString();
+        return BigDecimal.valueOf(value).setScale(2, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
     }
 
     /**

@@ -5,14 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppShellTest {
     @Test
     public void startsOnTheTripScreenAndTheTabsNavigate() {
-        DeviceConsole.Screen screen = new DeviceConsole.Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        DeviceConsole.Screen screen = DeviceConsole.Screen.start();
         String trip = screen.print();
         assertTrue(trip, trip.contains("topbar \"Trip cost\"") && trip.contains("tab (selected) [tap]\n        icon = Filled.Route"));
         assertTrue(trip, trip.contains("text \"Fuel log\"") && trip.contains("text \"Settings\""));

@@ -30,8 +30,8 @@ public class DeviceConsole {
     @Test
     public void run() throws Exception {
         PrintStream out = System.out;
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen screen = new Screen(activity);
+        Screen screen = Screen.start();
+        MainActivity activity = screen.activity;
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
@@ -56,6 +56,22 @@ public class DeviceConsole {
             this.activity = activity;
         }
 
+        /** Starts the app as after a restart: what lives in memory only is back at its start. */
+        public static Screen start() {
+            app.fill.FillSettings.loaded = false;
+            FuelDefaults.amountState.setValue(0.0d);
+            FuelDefaults.flagState.setValue(false);
+            FuelDefaults.countState.j(1);
+            FuelDefaults.rateState.setValue(0.0d);
+            return new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        }
+
+        public void run(String... commands) {
+            for (String command : commands) {
+                command(command);
+            }
+        }
+
         public String print() {
             return activity.host.print();
         }
@@ -74,7 +90,7 @@ public class DeviceConsole {
 
         public void tap(String text) {
             for (Node node : activity.host.root.all()) {
-                if (text.equals(node.text)) {
+                if (text.equals(node.text) || ("\"" + text + "\"").equals(node.value)) {
                     for (Node n = node; n != null; n = n.parent) {
                         if (n.onClick != null && n.enabled) {
                             n.onClick.invoke();
@@ -111,9 +127,12 @@ public class DeviceConsole {
 
         public static String describe(Intent intent) {
             StringBuilder sb = new StringBuilder(String.valueOf(intent.getAction()));
+            if (intent.getType() != null) sb.append(" type=").append(intent.getType());
+            if (intent.getFlags() != 0) sb.append(" flags=").append(intent.getFlags());
             if (intent.getExtras() != null) {
                 for (String key : intent.getExtras().keySet()) {
-                    sb.append(' ').append(key).append('=').append(intent.getExtras().get(key));
+                    Object value = intent.getExtras().get(key);
+                    sb.append(' ').append(key).append('=').append(value instanceof Intent ? "[" + describe((Intent) value) + "]" : value);
                 }
             }
             return sb.toString();
