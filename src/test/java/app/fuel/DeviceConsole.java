@@ -90,7 +90,7 @@ public class DeviceConsole {
 
         public void tap(String text) {
             for (Node node : activity.host.root.all()) {
-                if (text.equals(node.text) || ("\"" + text + "\"").equals(node.value)) {
+                if ((node.text != null && text.equals(node.text.trim())) || ("\"" + text + "\"").equals(node.value)) {
                     for (Node n = node; n != null; n = n.parent) {
                         if (n.onClick != null && n.enabled) {
                             n.onClick.invoke();
@@ -109,7 +109,7 @@ public class DeviceConsole {
                 String label = labelAndText.substring(0, cut);
                 for (Node node : activity.host.root.all()) {
                     if (node.onValueChange != null && label.equals(node.text)) {
-                        node.onValueChange.invoke(labelAndText.substring(cut).trim());
+                        node.onValueChange.invoke(labelAndText.substring(cut + 1));
                         activity.host.compose();
                         return;
                     }
