@@ -3,9 +3,9 @@ package app.fuel;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Locale;
+
+import app.fuel.trip.Currency;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -150,31 +150,38 @@ public final class FuelScreens {
         scope.block = new DelegatingLambda(entries, selected, onSelect, modifier, changed, 1);
     }
 
-    /** Opens on a tap; choosing an option hands it to onSelect and closes the menu. */
+    /**
+     * Opens on a tap; choosing an item hands it to onSelect and closes the menu. A currency item is
+     * an action row with its name and code, any other a row with its label.
+     */
     private static void dropdown(String label, B3.a_2 entries, Object selected, H3.c_2 onSelect, Function3 labelOf,
             S.p_2 composer) {
-        Object expandedState = composer.H();
-        if (expandedState == S.l_2.a) {
-            expandedState = S.d_2.M(false, S.T_2.p);
-            composer.b0(expandedState);
-        }
-        S.Z_2 expanded = (S.Z_2) expandedState;
-        List<String> labels = new ArrayList<>();
-        List<Function0> actions = new ArrayList<>();
+        S.Z_2 expanded = (S.Z_2) remember(composer, false);
         DeferredAction close = new DeferredAction(new StateSetterLambda(expanded, 0), 1, false);
-        for (Object entry : entries) {
-            labels.add((String) labelOf.invoke(entry, composer, 0));
-            actions.add(new DeferredAction(new DeferredAction(onSelect, 1, entry), 2, close));
-        }
+        Function2 items = (c, flags) -> {
+            for (Object entry : entries) {
+                DeferredAction choose = new DeferredAction(new DeferredAction(onSelect, 1, entry), 2, close);
+                if (entry instanceof Currency) {
+                    Currency currency = (Currency) entry;
+                    actionRow(currency.name, null, null, currency.code, choose, (Composer) c, 0);
+                } else {
+                    FillUpRow((String) labelOf.invoke(entry, c, 0), choose, null, null, null, null, (S.p_2) c, 0, 0);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        };
         material.DropdownMenu.show(label, (String) labelOf.invoke(selected, composer, 0), (Boolean) expanded.getValue(),
-                new DeferredAction(new StateSetterLambda(expanded, 0), 1, true), labels, actions, composer);
+                new DeferredAction(new StateSetterLambda(expanded, 0), 1, true), items, composer);
     }
 
     /** The delete confirmation: Delete runs onConfirm, Cancel runs onDismiss. */
     public static void scaffold(functions.ZeroArgFunction onConfirm, functions.ZeroArgFunction onDismiss, Composer composer,
             int changed) {
         composer.startRestartGroup(-1916180350);
-        material.AlertDialog.show("Delete this fill-up?", "It is removed from the log for good.",
+        material.AlertDialog.show("Delete this fill-up?", (Function2) (c, flags) -> {
+                    text("It is removed from the log for good.", (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                },
                 (Function2) (c, flags) -> {
                     material.Button.show(onConfirm, true, new FuelComposables(11), (Composer) c);
                     return kotlin.Unit.INSTANCE;
@@ -205,16 +212,52 @@ public final class FuelScreens {
         scope.block = new ComposableInvoker(changed, 0, modifier);
     }
 
-    /** The date of a fill-up, typed as year-month-day; text that is not a date is left out. */
+    /**
+     * The date of a fill-up: a tap opens the date dialog, where the date is typed as
+     * year-month-day; OK takes it when it is a date, Cancel leaves it.
+     */
     public static void dateField(LocalDate date, H3.c_2 onDateChange, e0.q_2 modifier, S.p_2 composer, int changed) {
-        material.TextField.show("Date", date.toString(), (kotlin.jvm.functions.Function1) text -> {
-            try {
-                onDateChange.i(LocalDate.parse(((String) text).trim()));
-            } catch (DateTimeParseException notADate) {
-                // left as it was
-            }
-            return kotlin.Unit.INSTANCE;
-        }, true, null, null, date.format(dateFormatter), null, composer);
+        S.Z_2 open = (S.Z_2) remember(composer, false);
+        S.Z_2 typed = (S.Z_2) remember(composer, date.toString());
+        runtime.Node field = composer.emit(new runtime.Node("field"), false);
+        field.text = "Date";
+        field.value = "\"" + date.format(dateFormatter) + "\"";
+        field.onClick = new DeferredAction(new StateSetterLambda(open, 0), 1, true);
+        if ((Boolean) open.getValue()) {
+            DeferredAction close = new DeferredAction(new StateSetterLambda(open, 0), 1, false);
+            Function0 choose = () -> {
+                try {
+                    onDateChange.i(LocalDate.parse(((String) typed.getValue()).trim()));
+                } catch (DateTimeParseException notADate) {
+                    // the date stays as it was
+                }
+                return close.invoke();
+            };
+            material.AlertDialog.show("Fill-up date",
+                    (Function2) (c, flags) -> {
+                        material.TextField.show("Date", (String) typed.getValue(), new StateSetterLambda(typed, 3), true,
+                                null, null, "Year-month-day", null, (Composer) c);
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    (Function2) (c, flags) -> {
+                        material.Button.show(choose, true, ComposeLambdasPrimary.sixthLambda, (Composer) c);
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    (Function2) (c, flags) -> {
+                        material.Button.show(close, true, ComposeLambdasPrimary.seventhLambda, (Composer) c);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer);
+        }
+    }
+
+    /** The value kept in this slot of the composition, created as a state the first time. */
+    private static Object remember(S.p_2 composer, Object initial) {
+        Object value = composer.H();
+        if (value == S.l_2.a) {
+            value = S.d_2.M(initial, S.T_2.p);
+            composer.b0(value);
+        }
+        return value;
     }
 
     /** The welcome text at the top of the trip screen. */

@@ -25,7 +25,7 @@ public class ExportTest {
         assertTrue(!screen.print().contains("Export CSV"));
         FuelLogTest.addFill(screen, LocalDate.of(2026, 3, 1), 200, 10, true);
         FuelLogTest.addFill(screen, LocalDate.of(2026, 2, 1), 100, 12, false);
-        screen.run("tap Add fill-up", "type Date 2026-03-09", "type Odometer 300", "type Fuel added 8",
+        screen.run("tap Add fill-up", "tap Date", "type Date 2026-03-09", "tap OK", "type Odometer 300", "type Fuel added 8",
                 "type Price per gal 4", "type Note Said \"fill it\"", "tap Save fill-up", "tap Export CSV");
 
         File file = new File(screen.activity.getCacheDir(), "exports/fuel-log.csv");

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class FuelLogTest {
     static void addFill(DeviceConsole.Screen screen, LocalDate date, int odometer, int liters, boolean full) {
-        screen.run("tap Add fill-up", "type Date " + date, "type Odometer " + odometer, "type Fuel added " + liters);
+        screen.run("tap Add fill-up", "tap Date", "type Date " + date, "tap OK", "type Odometer " + odometer, "type Fuel added " + liters);
         if (!full) screen.run("tap Filled the tank");
         screen.run("tap Save fill-up");
     }

@@ -25,7 +25,7 @@ public class SettingsTest {
     @Test
     public void unitsAndCurrencyAreSavedAndShownEverywhere() {
         DeviceConsole.Screen screen = DeviceConsole.Screen.start();
-        screen.run("tap Settings", "tap km, liters, km/L", "tap miles, gallons, mpg", "tap Pakistani rupee (PKR)", "tap Euro (EUR)");
+        screen.run("tap Settings", "tap km, liters, km/L", "tap miles, gallons, mpg", "tap Pakistani rupee (PKR)", "tap Euro");
         String settings = screen.print();
         assertTrue(settings, settings.contains("dropdown \"Units\" = \"miles, gallons, mpg\"") && settings.contains("\"Euro (EUR)\""));
         assertTrue(settings, settings.contains("text \"Fuel · Version 1.0.0\""));
