@@ -178,10 +178,7 @@ public final class FuelScreens {
     public static void scaffold(functions.ZeroArgFunction onConfirm, functions.ZeroArgFunction onDismiss, Composer composer,
             int changed) {
         composer.startRestartGroup(-1916180350);
-        material.AlertDialog.show("Delete this fill-up?", (Function2) (c, flags) -> {
-                    text("It is removed from the log for good.", (Composer) c);
-                    return kotlin.Unit.INSTANCE;
-                },
+        material.AlertDialog.show("Delete this fill-up?", ComposeLambdasPrimary.thirdLambda,
                 (Function2) (c, flags) -> {
                     material.Button.show(onConfirm, true, new FuelComposables(11), (Composer) c);
                     return kotlin.Unit.INSTANCE;

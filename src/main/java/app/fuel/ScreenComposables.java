@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 /**
  * Small composable bodies that the keyed lambdas of the ComposeLambdas holders wrap: icons of the
- * top bars and the floating button, the log's header item, the form's delete label and the about
- * card of the settings screen. A body runs as a Function2 (composer, changed) or, for list items
+ * top bars and the floating button, the log's header item, the form's delete label and dialog text
+ * and the about card of the settings screen. The other kinds are shown by no screen. A body runs as a Function2 (composer, changed) or, for list items
  * and button labels, as a Function3 (scope, composer, changed).
  */
 public final class ScreenComposables implements H3.e_2, H3.f_2 {
@@ -37,6 +37,9 @@ public final class ScreenComposables implements H3.e_2, H3.f_2 {
         switch (kind) {
             case 2:
                 P.W1_2.a(r0.d_2.solid("ArrowBack"), "Back", null, 16L, composer, 48, 4);
+                break;
+            case 4:
+                P.x3_2.b("It is removed from the log for good.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
                 break;
             case 8:
                 P.W1_2.a(r0.d_2.solid("Add"), "Add fill-up", null, 16L, composer, 48, 4);
