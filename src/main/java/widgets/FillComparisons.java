@@ -52,14 +52,14 @@ public final class FillComparisons {
                 lastOdometer = units.convertDistance(fill.odometer);
             }
         }
-        S.Z_2 date = (S.Z_2) remember(c, S.d_2.M(edited != null ? edited.getDate() : LocalDate.now(), S.T_2.p));
-        S.c0_2 odometer = (S.c0_2) remember(c, new state.DpValue(edited != null ? units.convertDistance(edited.odometer) : 0.0d));
-        S.c0_2 fuel = (S.c0_2) remember(c, new state.DpValue(edited != null ? units.convertVolume(edited.liters) : 0.0d));
-        S.c0_2 price = (S.c0_2) remember(c, new state.DpValue(units.convertPricePerVolume(
+        S.Z_2 date = (S.Z_2) FuelScreens.remember(c, S.d_2.M(edited != null ? edited.getDate() : LocalDate.now(), S.T_2.p));
+        S.c0_2 odometer = (S.c0_2) FuelScreens.remember(c, new state.DpValue(edited != null ? units.convertDistance(edited.odometer) : 0.0d));
+        S.c0_2 fuel = (S.c0_2) FuelScreens.remember(c, new state.DpValue(edited != null ? units.convertVolume(edited.liters) : 0.0d));
+        S.c0_2 price = (S.c0_2) FuelScreens.remember(c, new state.DpValue(units.convertPricePerVolume(
                 edited != null ? edited.getPricePerLiter() : FillSettings.price.value())));
-        S.Z_2 full = (S.Z_2) remember(c, S.d_2.M(edited != null ? edited.full : true, S.T_2.p));
-        S.Z_2 note = (S.Z_2) remember(c, S.d_2.M(edited != null ? edited.note : "", S.T_2.p));
-        W3.d_2 scope = (W3.d_2) remember(c, new W3.d_2());
+        S.Z_2 full = (S.Z_2) FuelScreens.remember(c, S.d_2.M(edited != null ? edited.full : true, S.T_2.p));
+        S.Z_2 note = (S.Z_2) FuelScreens.remember(c, S.d_2.M(edited != null ? edited.note : "", S.T_2.p));
+        W3.d_2 scope = (W3.d_2) FuelScreens.remember(c, new W3.d_2());
         double totalCost = fuel.i() * price.i();
         boolean belowLast = lastOdometer != null && odometer.i() > 0.0d && odometer.i() < lastOdometer;
         ListContentBuilder list = new ListContentBuilder(totalCost, navController, snackbarHost, date, full, note, odometer,
@@ -77,15 +77,5 @@ public final class FillComparisons {
                 a0.f_2.b(-1937203411, content, c), c, 6, 26);
         S.o0_2 restart = c.s();
         restart.d = new ValueComposable(id, changed);
-    }
-
-    /** The value kept in this slot, or the given one on first composition. */
-    private static Object remember(S.p_2 composer, Object initial) {
-        Object value = composer.H();
-        if (value == S.l_2.a) {
-            value = initial;
-            composer.b0(value);
-        }
-        return value;
     }
 }

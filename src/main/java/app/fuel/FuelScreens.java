@@ -156,7 +156,7 @@ public final class FuelScreens {
      */
     private static void dropdown(String label, B3.a_2 entries, Object selected, H3.c_2 onSelect, Function3 labelOf,
             S.p_2 composer) {
-        S.Z_2 expanded = (S.Z_2) remember(composer, false);
+        S.Z_2 expanded = (S.Z_2) remember(composer, S.d_2.M(false, S.T_2.p));
         DeferredAction close = new DeferredAction(new StateSetterLambda(expanded, 0), 1, false);
         Function2 items = (c, flags) -> {
             for (Object entry : entries) {
@@ -214,8 +214,8 @@ public final class FuelScreens {
      * year-month-day; OK takes it when it is a date, Cancel leaves it.
      */
     public static void dateField(LocalDate date, H3.c_2 onDateChange, e0.q_2 modifier, S.p_2 composer, int changed) {
-        S.Z_2 open = (S.Z_2) remember(composer, false);
-        S.Z_2 typed = (S.Z_2) remember(composer, date.toString());
+        S.Z_2 open = (S.Z_2) remember(composer, S.d_2.M(false, S.T_2.p));
+        S.Z_2 typed = (S.Z_2) remember(composer, S.d_2.M(date.toString(), S.T_2.p));
         runtime.Node field = composer.emit(new runtime.Node("field"), false);
         field.text = "Date";
         field.value = "\"" + date.format(dateFormatter) + "\"";
@@ -247,11 +247,11 @@ public final class FuelScreens {
         }
     }
 
-    /** The value kept in this slot of the composition, created as a state the first time. */
-    private static Object remember(S.p_2 composer, Object initial) {
+    /** The value kept in this slot of the composition, or the given one on first composition. */
+    public static Object remember(S.p_2 composer, Object initial) {
         Object value = composer.H();
         if (value == S.l_2.a) {
-            value = S.d_2.M(initial, S.T_2.p);
+            value = initial;
             composer.b0(value);
         }
         return value;

@@ -50,14 +50,7 @@ public final class ListActions implements H3.f_2 {
                 dateState, odometerState, fuelAmountState, fullTankState, noteState, snackbarHost);
         material.Button.show(save, true, ComposeLambdasSecondary.secondLambda, composer);
         if (editedFill != null) {
-            composer.R(-1229011432);
-            Object remembered = composer.H();
-            if (remembered == S.l_2.a) {
-                remembered = S.d_2.M(false, S.T_2.p);
-                composer.b0(remembered);
-            }
-            S.Z_2 confirming = (S.Z_2) remembered;
-            composer.q(false);
+            S.Z_2 confirming = (S.Z_2) FuelScreens.remember(composer, S.d_2.M(false, S.T_2.p));
             P.G2_2.i(new DeferredAction(new StateSetterLambda(confirming, 0), 1, true), null, false, null, null, null, null,
                     null, null, ComposeLambdasSecondary.firstLambda, composer, 0);
             if ((Boolean) confirming.getValue()) {
