@@ -2,17 +2,15 @@
 // and updateChangedFlags.
 package S;
 
-import kotlin.jvm.functions.Function2;
-
 public final class d_2 {
     /** updateChangedFlags: the never-skipping composer needs no flag rewriting. */
     public static int W(int flags) {
-        return flags;
+        return runtime.ComposeFactory.updateChangedFlags(flags);
     }
 
     /** Updater.set: applies the setter to the node being emitted. */
     public static void T(Object setter, p_2 composer, Object value) {
-        ((Function2) setter).invoke(composer.currentNode(), value);
+        runtime.ComposeFactory.set(setter, composer, value);
     }
 
     public static h0_2 M(Object value, T_2 policy) {
@@ -20,6 +18,6 @@ public final class d_2 {
     }
 
     public static void a(runtime.ProvidedValue value, Object content, p_2 composer, int changed) {
-        composer.provide(new runtime.ProvidedValue[]{value}, (Function2) content, changed);
+        runtime.ComposeFactory.provideLocals(new runtime.ProvidedValue[]{value}, content, composer, changed);
     }
 }

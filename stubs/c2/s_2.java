@@ -2,8 +2,6 @@
 // writes the composite key hash onto the node being emitted.
 package c2;
 
-import kotlin.jvm.functions.Function2;
-
 public final class s_2 {
     /** hash * 31 step for a long field: (acc + hash(value)) * multiplier. */
     public static int h(int acc, int multiplier, long value) {
@@ -22,6 +20,6 @@ public final class s_2 {
 
     /** Applies the setter to the current node. */
     public static void q(int hash, S.p_2 composer, int value, Object setter) {
-        ((Function2) setter).invoke(composer.currentNode(), value);
+        runtime.ComposeFactory.set(setter, composer, value);
     }
 }
