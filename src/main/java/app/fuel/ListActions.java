@@ -48,7 +48,8 @@ public final class ListActions implements H3.f_2 {
         S.p_2 composer = (S.p_2) composerArg;
         SaveFillUpAction save = new SaveFillUpAction(context, editedFill, units, totalCost, navController, coroutineScope,
                 dateState, odometerState, fuelAmountState, fullTankState, noteState, snackbarHost);
-        material.Button.show(save, true, ComposeLambdasSecondary.secondLambda, composer);
+        material.Button.show(save, odometerState.i() > 0 && fuelAmountState.i() > 0 && priceState.i() > 0,
+                ComposeLambdasSecondary.secondLambda, composer);
         if (editedFill != null) {
             S.Z_2 confirming = (S.Z_2) FuelScreens.remember(composer, S.d_2.M(false, S.T_2.p));
             P.G2_2.i(new DeferredAction(new StateSetterLambda(confirming, 0), 1, true), null, false, null, null, null, null,

@@ -13,14 +13,18 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class FillUpFormTest {
+    private static final String SAVE_DISABLED = "(?s).*button \\(disabled\\) \\[tap\\]\n *text \"Save fill-up\".*";
+
     @Test
     public void addEditDeleteAndRestart() {
         DeviceConsole.Screen screen = DeviceConsole.Screen.start();
         screen.run("tap Fuel log", "tap Add fill-up");
         String form = screen.print();
         assertTrue(form, form.contains("topbar \"Add fill-up\"") && form.contains("field \"Price per L\" = \"265\"")
-                && form.contains("switch \"Filled the tank\" = on"));
-        screen.run("type Odometer 1000", "type Fuel added 40", "type Note   Shell, ring road  ");
+                && form.contains("switch \"Filled the tank\" = on") && form.matches(SAVE_DISABLED));
+        screen.run("type Odometer 1000");
+        assertTrue(screen.print().matches(SAVE_DISABLED));
+        screen.run("type Fuel added 40", "type Note   Shell, ring road  ");
         assertTrue(screen.print().contains("\"Rs 10,600.00\""));
         screen.run("tap Save fill-up");
         assertTrue(screen.print().contains("snackbar \"Fill-up saved\""));
