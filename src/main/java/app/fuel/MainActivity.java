@@ -15,6 +15,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        app.ads.AdsState.start(this);
         host = new CompositionHost(this, (Function2<Object, Object, Object>) (composer, changed) -> {
             ThemeDefaults.appTheme(false, (S.p_2) composer, 0);
             return Unit.INSTANCE;

@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 
-import app.ads.AdsState;
+import consent.ConsentComponent;
+import consent.FormLoader;
+import consent.LazyValue;
+import consent.LoadedForm;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,17 +58,19 @@ public class SettingsTest {
     }
 
     @Test
-    public void privacyOptionsRunTheConsentFlowOffRobolectric() {
+    public void privacyOptionsShowWhereRequiredAndRunTheConsentFlowOffRobolectric() {
         ShadowBuild.setFingerprint("generic/device");
-        AdsState.privacyButtonVisible.setValue(true);
+        System.setProperty("consent.required", "true");
         try {
             DeviceConsole.Screen screen = DeviceConsole.Screen.start();
+            FormLoader loader = (FormLoader) ((LazyValue) ConsentComponent.of(screen.activity).formLoader).get();
+            LoadedForm form = loader.form.get();
             screen.run("tap Settings", "tap Privacy options");
             ShadowLooper.idleMainLooper();
-            assertTrue(ShadowLog.getLogsForTag("ConsentGate").stream()
-                    .anyMatch(log -> log.msg.equals("Privacy options form: Privacy options are not required.")));
+            assertTrue(form.shown);
+            assertTrue(ShadowLog.getLogsForTag("ConsentGate").isEmpty());
         } finally {
-            AdsState.privacyButtonVisible.setValue(false);
+            System.clearProperty("consent.required");
         }
     }
 }

@@ -1,4 +1,5 @@
 // Stand-in for the consent SDK's consent info update request (obfuscated name Ae), written from the app's calls; no network.
+// It answers as a region without consent rules; the system property consent.required=true makes it answer required.
 package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
@@ -24,13 +25,13 @@ public final class Ae implements Runnable {
         this.onFailure = onFailure;
     }
 
-    /** With no consent server to ask, the answer is the one for a region without consent rules. */
+    /** With no consent server to ask, the answer is "not required" unless consent.required=true. */
     @Override
     public void run() {
         if (params == null) {
             onFailure.onFailure("No request parameters.");
             return;
         }
-        onSuccess.onSuccess(ConsentInfo.STATUS_NOT_REQUIRED);
+        onSuccess.onSuccess(Boolean.getBoolean("consent.required") ? ConsentInfo.STATUS_REQUIRED : ConsentInfo.STATUS_NOT_REQUIRED);
     }
 }
