@@ -1,4 +1,4 @@
-// Stand-in for Material3's NavigationBarItemColors (obfuscated P.h2_2): selected icon, selected text, indicator,
+// Stand-in for Material3's NavigationBarItemColors (obfuscated P.h2_2): selected icon, indicator, selected text,
 // unselected icon, unselected text, disabled icon and disabled text colours, as a to g.
 package P;
 

@@ -17,11 +17,11 @@ public final class DecimalInputFilter implements H3.c_2 {
     public final Object i(Object obj) {
         String str = (String) obj;
         I3.j.f(str, "s");
-        // keep digits, and dots only while the flag is off
+        // keep digits, and dots only while decimals are allowed
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < str.length(); i++) {
             char c = str.charAt(i);
-            if (Character.isDigit(c) || (!this.allowDecimal && c == '.')) {
+            if (Character.isDigit(c) || (this.allowDecimal && c == '.')) {
                 sb.append(c);
             }
         }

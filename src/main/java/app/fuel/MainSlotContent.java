@@ -86,7 +86,7 @@ public final class MainSlotContent implements H3.f_2 {
                                 long defaultUnselectedText = P.f0_2.c(colorScheme, unselectedTextToken);
                                 long disabledIcon = l0.v_2.b(0.38F, P.f0_2.c(colorScheme, unselectedIconToken));
                                 long disabledText = l0.v_2.b(0.38F, P.f0_2.c(colorScheme, unselectedTextToken));
-                                defaults = new h2_2(defaultSelectedIcon, defaultSelectedText, defaultIndicator,
+                                defaults = new h2_2(defaultSelectedIcon, defaultIndicator, defaultSelectedText,
                                         defaultUnselectedIcon, defaultUnselectedText, disabledIcon, disabledText);
                                 colorScheme.V = defaults;
                             }

@@ -35,7 +35,7 @@ public final class FuelCard {
         if (Math.abs(parse(shown) - value) > 1e-9 * Math.max(1.0d, Math.abs(value))) {
             shown = value == 0.0d ? "" : formatNumber(value);
         }
-        H3.c_2 onTextChange = new DecimalInputFilter(new TextChange(text, onValueChange), false);
+        H3.c_2 onTextChange = new DecimalInputFilter(new TextChange(text, onValueChange), true);
         FuelScreens.inputField(label, onTextChange, shown, modifier, prefix, suffix, supporting, true, composer, 0);
     }
 

@@ -56,10 +56,11 @@ public class TripCostTest {
     @Test
     public void typingKeepsDigitsAndOneDotUpToFourteenCharacters() {
         List<Object> passed = new ArrayList<>();
-        DecimalInputFilter filter = new DecimalInputFilter(value -> passed.add(value), false);
+        DecimalInputFilter filter = new DecimalInputFilter(value -> passed.add(value), true);
         for (String typed : new String[]{"12a.5", "1.2.3", "", "123456789012345", "12345678901.23"}) {
             filter.i(typed);
         }
-        assertEquals(List.of("12.5", "", "12345678901.23"), passed);
+        new DecimalInputFilter(value -> passed.add(value), false).i("12.5");
+        assertEquals(List.of("12.5", "", "12345678901.23", "125"), passed);
     }
 }
