@@ -1,5 +1,7 @@
 package t;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class E_2 {
     public final x_2 b;
     public final Float a;
@@ -20,7 +22,7 @@ public final class E_2 {
         }
         E_2 other = (E_2) obj;
         // a must not be null, because equals and hashCode call methods on it.
-        if (!other.a.equals(this.a) || !I3.j.a(other.b, this.b) || other.c != this.c) {
+        if (!other.a.equals(this.a) || !Intrinsics.areEqual(other.b, this.b) || other.c != this.c) {
             return false;
         }
         return true;

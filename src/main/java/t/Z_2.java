@@ -1,5 +1,6 @@
 package t;
 
+import kotlin.jvm.internal.Intrinsics;
 import m.U0_2;
 
 public final class Z_2 implements z_2 {
@@ -40,7 +41,7 @@ public final class Z_2 implements z_2 {
         }
         Z_2 other = (Z_2) obj;
         // Floats are compared with !=, so 0.0f and -0.0f count as equal and a NaN never matches.
-        if (other.a != this.a || other.b != this.b || !I3.j.a(other.c, this.c)) {
+        if (other.a != this.a || other.b != this.b || !Intrinsics.areEqual(other.c, this.c)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package t;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class a0_2 implements l_2 {
     public final long b;
     public final z_2 a;
@@ -25,7 +27,7 @@ public final class a0_2 implements l_2 {
             return false;
         }
         a0_2 other = (a0_2) obj;
-        if (other.b != this.b || !I3.j.a(other.a, this.a)) {
+        if (other.b != this.b || !Intrinsics.areEqual(other.a, this.a)) {
             return false;
         }
         return true;

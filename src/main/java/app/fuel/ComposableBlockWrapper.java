@@ -1,9 +1,9 @@
 package app.fuel;
 
 import base.Callback;
-import base.Unit;
 import functions.ComposeFunction2;
 import functions.ZeroArgFunction;
+import kotlin.Unit;
 import lambdas.ComposableLambda;
 import runtime.ComposeFactory;
 import runtime.Composer;

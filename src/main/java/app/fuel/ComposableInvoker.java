@@ -1,8 +1,8 @@
 package app.fuel;
 
-import base.Unit;
 import common.Previews;
 import functions.ComposeFunction2;
+import kotlin.Unit;
 import runtime.ComposeFactory;
 import runtime.Composer;
 import ui.Modifier;

@@ -1,5 +1,7 @@
 package app.fuel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Cleans the typed text before passing it on. The callback is called only when the cleaned result
  * passes the checks below.
@@ -16,7 +18,7 @@ public final class DecimalInputFilter implements H3.c_2 {
     @Override
     public final Object i(Object obj) {
         String str = (String) obj;
-        I3.j.f(str, "s");
+        Intrinsics.checkNotNullParameter(str, "s");
         // keep digits, and dots only while decimals are allowed
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < str.length(); i++) {
@@ -26,7 +28,7 @@ public final class DecimalInputFilter implements H3.c_2 {
             }
         }
         String string = sb.toString();
-        I3.j.e(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         int dotCount = 0;
         for (int i2 = 0; i2 < string.length(); i2++) {
             if (string.charAt(i2) == '.') {

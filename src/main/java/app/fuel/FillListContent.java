@@ -3,6 +3,7 @@ package app.fuel;
 import functions.ComposeFunction2;
 import functions.ZeroArgFunction;
 
+import kotlin.Unit;
 import material.Buttons;
 
 import runtime.Composer;
@@ -16,7 +17,6 @@ import android.content.Context;
 import app.fuel.trip.Currency;
 import app.fuel.trip.UnitSystem;
 
-import lang.Unit;
 
 public final class FillListContent implements ComposeFunction2 {
     public final FillCollection fills;

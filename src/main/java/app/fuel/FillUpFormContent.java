@@ -5,6 +5,7 @@ import app.fuel.trip.UnitSystem;
 import app.widgets.FuelCard;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The fill-up form's section card content (date, odometer, fuel amount,
@@ -55,7 +56,7 @@ public final class FillUpFormContent implements H3.f_2 {
                     final z.w_2 columnScope = (z.w_2) obj;
                     final S.p_2 composer = (S.p_2) obj2;
                     final int intValue = ((Number) obj3).intValue();
-                    I3.j.f(columnScope, "$this$SectionCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -65,7 +66,7 @@ public final class FillUpFormContent implements H3.f_2 {
                         // holder it captured first.
                         S.Z_2 dateState = this.dateState;
                         LocalDate date = (LocalDate) dateState.getValue();
-                        I3.j.e(date, "access$FillScreen$lambda$3(...)");
+                        Intrinsics.checkNotNullExpressionValue(date, "access$FillScreen$lambda$3(...)");
                         composer.R(-1512155070);
                         Object dateSetter = composer.H();
                         S.T_2 empty = S.l_2.a;
@@ -95,7 +96,7 @@ public final class FillUpFormContent implements H3.f_2 {
                         // odometerBelowLast is true.
                         if (odometerBelowLast) {
                             Double last = lastOdometer;
-                            I3.j.c(last);
+                            Intrinsics.checkNotNull(last);
                             odometerHint = K1.a_2.n("Lower than your last reading (", FuelCard.formatNumber(last), ")");
                         } else {
                             odometerHint = "Reading on the dashboard when you filled up";
@@ -125,7 +126,7 @@ public final class FillUpFormContent implements H3.f_2 {
                         S.d_2.T(C0.j.f, composer, measurePolicy);
                         S.d_2.T(C0.j.e, composer, localMap);
                         C0.h_2 setKeyHash = C0.j.g;
-                        if (composer.O || !I3.j.a(composer.H(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             c2.s_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         S.d_2.T(C0.j.d, composer, materialized);
@@ -202,7 +203,7 @@ public final class FillUpFormContent implements H3.f_2 {
                     final androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
                     final S.p_2 composer2 = (S.p_2) obj2;
                     final int intValue3 = ((Number) obj3).intValue();
-                    I3.j.f(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     // List-item path: a fresh kind 0 copy carrying the same fields is made on
                     // every draw and passed to SectionCard as its content.
                     if ((intValue3 & 0x11) == 16 && composer2.y()) {

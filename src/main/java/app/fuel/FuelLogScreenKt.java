@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FuelLogScreenKt {
     /**
@@ -52,7 +53,7 @@ public abstract class FuelLogScreenKt {
                 linkedHashMap.put(((Leg) leg).toFill.id, leg);
             }
             YearMonth current = YearMonth.now();
-            I3.j.f(current, "now");
+            Intrinsics.checkNotNullParameter(current, "now");
             // total spent in each of the last six months, oldest first
             N3.b_2 progression = new N3.b_2(5, 0, -1);
             ArrayList list = new ArrayList(v3.m_2.C(progression, 10));
@@ -67,7 +68,7 @@ public abstract class FuelLogScreenKt {
                     Object fill = it3.next();
                     // Fills are matched only by the calendar month of their date. A month with no
                     // fills still gets an entry, with a sum of 0.0.
-                    if (I3.j.a(YearMonth.from(((Fill) fill).getDate()), month)) {
+                    if (Intrinsics.areEqual(YearMonth.from(((Fill) fill).getDate()), month)) {
                         list2.add(fill);
                     }
                 }

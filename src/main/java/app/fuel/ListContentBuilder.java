@@ -7,6 +7,7 @@ import android.content.Context;
 import app.fuel.trip.Currency;
 import app.fuel.trip.Fill;
 import app.fuel.trip.UnitSystem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LazyColumn content of the fill-up screen: the form card item followed by
@@ -56,7 +57,7 @@ public final class ListContentBuilder implements H3.c_2 {
     @Override
     public final Object i(Object obj) {
         A.i_2 listScope = (A.i_2) obj;
-        I3.j.f(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         final UnitSystem unitSystem = this.unitSystem;
         final boolean odometerBelowLast = this.odometerBelowLast;
         final Double lastOdometer = this.lastOdometer;

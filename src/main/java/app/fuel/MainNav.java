@@ -1,5 +1,6 @@
 package app.fuel;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.NavState;
 
 import runtime.ComposableBlock;
@@ -44,7 +45,6 @@ import setup.NavSetup;
 import saving.SaverDefaults;
 import loaders.ContextLoader;
 import callbacks.ContextCallback;
-import internal.Intrinsics;
 
 import snapshots.FillList;
 

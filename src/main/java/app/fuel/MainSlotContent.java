@@ -18,6 +18,7 @@ import app.ads.AdsState;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The bottom navigation bar's items, or the settings screen's about card.
@@ -51,7 +52,7 @@ public final class MainSlotContent implements H3.f_2 {
                     final z.g0_2 rowScope = (z.g0_2) obj;
                     final S.p_2 composer = (S.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    I3.j.f(rowScope, "$this$NavigationBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     // When bits 1 and 2 of changed are both clear, one of them is set from
                     // g(rowScope) before the skip check below.
                     if ((changed & 6) == 0) {
@@ -64,7 +65,7 @@ public final class MainSlotContent implements H3.f_2 {
                             final String route = navTab.route;
                             // A tab is selected when its route equals the captured route, so two
                             // tabs sharing a route would both show as selected.
-                            final boolean selected = I3.j.a((String) captured, route);
+                            final boolean selected = Intrinsics.areEqual((String) captured, route);
                             T0_2 colorSchemeLocal = P.f0_2.a;
                             long selectedText = ((P.d0_2) composer.l(colorSchemeLocal)).c;
                             long selectedIcon = ((P.d0_2) composer.l(colorSchemeLocal)).d;
@@ -135,7 +136,7 @@ public final class MainSlotContent implements H3.f_2 {
                     final z.w_2 columnScope = (z.w_2) obj;
                     final S.p_2 composer2 = (S.p_2) obj2;
                     final int intValue = ((Number) obj3).intValue();
-                    I3.j.f(columnScope, "$this$SectionCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                     if ((intValue & 0x11) == 16 && composer2.y()) {
                         composer2.M();
                     } else {
@@ -148,7 +149,7 @@ public final class MainSlotContent implements H3.f_2 {
                         final String string2 = ((Context) composer2.l(AndroidCompositionLocals_androidKt.b))
                                 .getResources().getString(2131624121, Arrays.copyOf(args, 1));
                         z.a0_2 screenPadding = FuelScreens.screenPadding;
-                        I3.j.f(string2, "s");
+                        Intrinsics.checkNotNullParameter(string2, "s");
                         final String title = string + " \u00b7 " + string2;
                         T0_2 typographyLocal = F3.a;
                         x3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

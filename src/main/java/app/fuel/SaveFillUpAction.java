@@ -12,6 +12,7 @@ import app.fuel.trip.UnitSystem;
 
 import java.time.LocalDate;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Saves the form as a fill (replacing one with the same id), then navigates back. */
 public final class SaveFillUpAction implements H3.a_2 {
@@ -76,7 +77,7 @@ public final class SaveFillUpAction implements H3.a_2 {
 
         final Fill newFill = new Fill(id, epochDay, n, n2, totalCost, f0, note);
         final Context context = this.context;
-        I3.j.f(context, "c");
+        Intrinsics.checkNotNullParameter(context, "c");
         final c0.q_2 fills = FillSettings.fills;
         ListIterator iterator = fills.listIterator();
         // index ends at the first fill with a matching id, or at -1 when none matches, including

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import app.fill.FillSettings;
 import app.fuel.trip.Currency;
 import app.fuel.trip.UnitSystem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 fills the settings LazyColumn, variant 1 saves a UnitSystem, and any other variant
@@ -26,7 +27,7 @@ public final class SettingsLambda implements H3.c_2 {
         switch (this.variant) {
             case 0:
                 A.i_2 scope = (A.i_2) obj;
-                I3.j.f(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // Items appear in the order units section, then currency section, then
                 // ComposeLambdasQuinary.firstLambda.
                 A.i_2.g0(scope, new a0.a_2(206894558, new SettingsSectionLambda(context, 1), true));
@@ -35,14 +36,14 @@ public final class SettingsLambda implements H3.c_2 {
                 return unit;
             case 1:
                 UnitSystem u = (UnitSystem) obj;
-                I3.j.f(u, "it");
+                Intrinsics.checkNotNullParameter(u, "it");
                 S.h0_2 unitsState = FillSettings.metricStyle;
-                I3.j.f(context, "c");
+                Intrinsics.checkNotNullParameter(context, "c");
                 // The state is set before the preference write, so the new choice shows at once.
                 // apply() writes in the background and reports no failure here.
                 FillSettings.metricStyle.setValue(u);
                 SharedPreferences preferences = context.getSharedPreferences("settings", 0);
-                I3.j.e(preferences, "p(...)");
+                Intrinsics.checkNotNullExpressionValue(preferences, "p(...)");
                 SharedPreferences.Editor editor = preferences.edit();
                 // The value is stored by enum constant name, so renaming a UnitSystem constant
                 // changes what is saved under "units".
@@ -51,12 +52,12 @@ public final class SettingsLambda implements H3.c_2 {
                 return unit;
             default:
                 Currency currency = (Currency) obj;
-                I3.j.f(currency, "it");
+                Intrinsics.checkNotNullParameter(currency, "it");
                 S.h0_2 unitsState2 = FillSettings.metricStyle;
-                I3.j.f(context, "c");
+                Intrinsics.checkNotNullParameter(context, "c");
                 FillSettings.pkrStyle.setValue(currency);
                 SharedPreferences preferences2 = context.getSharedPreferences("settings", 0);
-                I3.j.e(preferences2, "p(...)");
+                Intrinsics.checkNotNullExpressionValue(preferences2, "p(...)");
                 SharedPreferences.Editor editor2 = preferences2.edit();
                 // Stored by constant name as well, so renaming a Currency constant changes the
                 // saved "money" value.

@@ -8,6 +8,7 @@ import android.content.Context;
 import app.fill.FillSettings;
 import app.fuel.trip.Currency;
 import app.fuel.trip.UnitSystem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The variant selects the content. 0 is the units card body and 1 is the units list item. 2 is the
@@ -33,7 +34,7 @@ public final class SettingsSectionLambda implements H3.f_2 {
                 z.w_2 columnScope = (z.w_2) obj;
                 S.p_2 composer = (S.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                I3.j.f(columnScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 // Composition is skipped only when iIntValue & 17 equals 16 and composer.y()
                 // returns true. In every other case the dropdown is composed.
                 if ((iIntValue & 17) != 16 || !composer.y()) {
@@ -63,7 +64,7 @@ public final class SettingsSectionLambda implements H3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 S.p_2 composer2 = (S.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                I3.j.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // This branch is the inverse of the test in variant 0: skip only when the masked
                 // value is 16 and composer2.y() returns true.
                 if ((iIntValue2 & 17) == 16 && composer2.y()) {
@@ -123,7 +124,7 @@ public final class SettingsSectionLambda implements H3.f_2 {
                 z.w_2 columnScope2 = (z.w_2) obj;
                 S.p_2 composer3 = (S.p_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                I3.j.f(columnScope2, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$SectionCard");
                 if ((iIntValue3 & 17) != 16 || !composer3.y()) {
                     B3.a_2 entries2 = Currency.entries;
                     Object value2 = FillSettings.pkrStyle.getValue();
@@ -148,7 +149,7 @@ public final class SettingsSectionLambda implements H3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 S.p_2 composer4 = (S.p_2) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
-                I3.j.f(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((iIntValue4 & 17) == 16 && composer4.y()) {
                     composer4.M();
                 } else {
@@ -219,7 +220,7 @@ public final class SettingsSectionLambda implements H3.f_2 {
                 z.Z_2 scaffoldScope = (z.Z_2) obj;
                 S.p_2 composer5 = (S.p_2) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
-                I3.j.f(scaffoldScope, "pad");
+                Intrinsics.checkNotNullParameter(scaffoldScope, "pad");
                 // record whether the padding changed unless the caller already did
                 int dirty = (iIntValue5 & 6) == 0 ? iIntValue5 | (composer5.g(scaffoldScope) ? 4 : 2) : iIntValue5;
                 // Unlike the other variants, the mask here also covers the padding bits. Skipping

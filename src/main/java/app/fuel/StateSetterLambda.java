@@ -1,6 +1,7 @@
 package app.fuel;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes its argument into the single state it holds. Variants 0 and 2 take a Boolean, variant 1
@@ -25,7 +26,7 @@ public final class StateSetterLambda implements H3.c_2 {
                 return u3.m_2.a;
             case 1:
                 LocalDate localDate = (LocalDate) obj;
-                I3.j.f(localDate, "it");
+                Intrinsics.checkNotNullParameter(localDate, "it");
                 this.earliest$delegate.setValue(localDate);
                 return u3.m_2.a;
             case 2:
@@ -35,13 +36,13 @@ public final class StateSetterLambda implements H3.c_2 {
                 return u3.m_2.a;
             default:
                 String str = (String) obj;
-                I3.j.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // A 100-character string keeps its first 80 characters. A shorter string,
                 // including an empty one, is stored whole.
                 int length = str.length();
                 // keep at most the first 80 characters
                 String trimmed = str.substring(0, 80 <= length ? 80 : length);
-                I3.j.e(trimmed, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(trimmed, "substring(...)");
                 this.earliest$delegate.setValue(trimmed);
                 return u3.m_2.a;
         }

@@ -1,5 +1,7 @@
 package app.fuel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Describes one tab, with route, label and the two icons. Note that the constructor takes "on"
  * before "off", even though the fields are declared the other way round.
@@ -28,7 +30,7 @@ public final class Tab {
         Tab tab = (Tab) obj;
         // All four fields take part in equality, so two tabs with the same route but different
         // icons are not equal.
-        if (!I3.j.a(this.route, tab.route) || !I3.j.a(this.label, tab.label) || !I3.j.a(this.on, tab.on) || !I3.j.a(this.off, tab.off)) {
+        if (!Intrinsics.areEqual(this.route, tab.route) || !Intrinsics.areEqual(this.label, tab.label) || !Intrinsics.areEqual(this.on, tab.on) || !Intrinsics.areEqual(this.off, tab.off)) {
             return false;
         }
         return true;

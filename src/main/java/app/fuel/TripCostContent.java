@@ -7,7 +7,6 @@ import app.fuel.trip.LogStats;
 import app.fuel.trip.TripResult;
 import app.fuel.trip.UnitSystem;
 
-import base.Unit;
 import common.NumberFormat;
 import extraicons.MoreIcons;
 import font.FontWeight;
@@ -16,7 +15,8 @@ import graphics.ColorUtils;
 import graphics.SolidColor;
 import helpers.NodeReconciler;
 import icons.Icons;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnScope;

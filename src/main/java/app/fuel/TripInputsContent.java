@@ -6,13 +6,13 @@ import app.fuel.trip.Currency;
 import app.fuel.trip.RouteBuilder;
 import app.fuel.trip.UnitSystem;
 
-import base.Unit;
 import app.widgets.FuelCard;
 import functions.ComposeFunction3;
 import functions.OneArgFunction;
 import helpers.NodeReconciler;
 import icons.Icons;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnLayouts;

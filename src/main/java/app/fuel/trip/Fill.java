@@ -1,10 +1,10 @@
 package app.fuel.trip;
 
-import I3.j;
 
 import c2.s_2;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One fuel fill-up. Equality and hash cover all seven fields, so two fills with the same id but a
@@ -23,7 +23,7 @@ public final class Fill {
      * note must not be null, because hashCode calls note.hashCode() on it.
      */
     public Fill(long id, long day, double odometer, double liters, double total, boolean full, String note) {
-        j.f(note, "note");
+        Intrinsics.checkNotNullParameter(note, "note");
         this.id = id;
         this.day = day;
         this.odometer = odometer;
@@ -37,7 +37,7 @@ public final class Fill {
         // day counts days since the Unix epoch, so 0 is the epoch day itself and 1 is the day
         // after.
         LocalDate date = LocalDate.ofEpochDay(this.day);
-        j.e(date, "ofEpochDay(...)");
+        Intrinsics.checkNotNullExpressionValue(date, "ofEpochDay(...)");
         return date;
     }
 
@@ -57,7 +57,7 @@ public final class Fill {
         Fill fill = (Fill) object;
         // Double.compare makes NaN equal to NaN and 0.0 differ from -0.0, which matches
         // Double.hashCode.
-        if (this.id != fill.id || this.day != fill.day || Double.compare(this.odometer, fill.odometer) != 0 || Double.compare(this.liters, fill.liters) != 0 || Double.compare(this.total, fill.total) != 0 || this.full != fill.full || !j.a(this.note, fill.note)) {
+        if (this.id != fill.id || this.day != fill.day || Double.compare(this.odometer, fill.odometer) != 0 || Double.compare(this.liters, fill.liters) != 0 || Double.compare(this.total, fill.total) != 0 || this.full != fill.full || !Intrinsics.areEqual(this.note, fill.note)) {
             return false;
         }
         return true;

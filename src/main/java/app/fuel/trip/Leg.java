@@ -1,6 +1,6 @@
 package app.fuel.trip;
 
-import I3.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One stretch of driving that ends at toFill.
@@ -27,7 +27,7 @@ public final class Leg {
         }
         Leg leg = (Leg) object;
         // Two legs match only if their end fills are equal as well.
-        if (j.a(this.toFill, leg.toFill) && Double.compare(this.km, leg.km) == 0 && Double.compare(this.liters, leg.liters) == 0 && Double.compare(this.cost, leg.cost) == 0) {
+        if (Intrinsics.areEqual(this.toFill, leg.toFill) && Double.compare(this.km, leg.km) == 0 && Double.compare(this.liters, leg.liters) == 0 && Double.compare(this.cost, leg.cost) == 0) {
             return true;
         }
         return false;

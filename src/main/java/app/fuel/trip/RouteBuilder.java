@@ -6,7 +6,6 @@ import H1.L;
 import H1.N;
 import H1.h_2;
 
-import I3.j;
 
 import Q3.n_2;
 
@@ -15,6 +14,7 @@ import S.c0_2;
 import app.fuel.FuelDefaults;
 import app.fuel.ui.FuelRoutes;
 
+import kotlin.jvm.internal.Intrinsics;
 import s.E_2;
 import s.F_2;
 import s.M;
@@ -45,17 +45,17 @@ public final class RouteBuilder implements H3.c_2 {
             case 0: {
                 // Cases 0, 1 and 13 each return a single field of a Fill: odometer, day or id.
                 Fill fill = (Fill) arg;
-                j.f(fill, "it");
+                Intrinsics.checkNotNullParameter(fill, "it");
                 return fill.odometer;
             }
             case 1: {
                 Fill fill = (Fill) arg;
-                j.f(fill, "it");
+                Intrinsics.checkNotNullParameter(fill, "it");
                 return fill.day;
             }
             case 2: {
                 J_2 options = (J_2) arg;
-                j.f(options, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 if (!n_2.s0("trip")) {
                     // Options are written only in this branch. The other branch throws, so the
                     // caller never gets a partly filled options object.
@@ -70,7 +70,7 @@ public final class RouteBuilder implements H3.c_2 {
                 return unit;
             }
             case 3: {
-                j.f((l_2) arg, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((l_2) arg, "$this$NavHost");
                 // Cases 3 to 6 build NavHost transitions. Cases 3 and 6 add a slide whose offset
                 // comes from kinds 8 and 9.
                 E_2 enter = z_2.b(t.d_2.n(220, 0, null, 6), 0.0f, 2);
@@ -84,13 +84,13 @@ public final class RouteBuilder implements H3.c_2 {
                 return enter.a(new E_2(data));
             }
             case 4:
-                j.f((l_2) arg, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((l_2) arg, "$this$NavHost");
                 return z_2.c(t.d_2.n(160, 0, null, 6), 2);
             case 5:
-                j.f((l_2) arg, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((l_2) arg, "$this$NavHost");
                 return z_2.b(t.d_2.n(220, 0, null, 6), 0.0f, 2);
             case 6: {
-                j.f((l_2) arg, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((l_2) arg, "$this$NavHost");
                 F_2 exit = z_2.c(t.d_2.n(160, 0, null, 6), 2);
                 t0_2 tween = t.d_2.n(220, 0, null, 6);
                 RouteBuilder offset = new RouteBuilder(9);
@@ -102,7 +102,7 @@ public final class RouteBuilder implements H3.c_2 {
             }
             case 7: {
                 D_2 graph = (D_2) arg;
-                j.f(graph, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(graph, "$this$NavHost");
                 // These route names must match the names used when navigating, such as "trip" in
                 // case 2.
                 u0.c_2.p(graph, "trip", null, FuelRoutes.tripScreen, 254);
@@ -111,8 +111,8 @@ public final class RouteBuilder implements H3.c_2 {
                 // Kind 10 sets the type of the id argument. If no type were set, N.d would be
                 // used.
                 H3.c_2 builder = new RouteBuilder(10);
-                j.f("id", "name");
-                j.f(builder, "builder");
+                Intrinsics.checkNotNullParameter("id", "name");
+                Intrinsics.checkNotNullParameter(builder, "builder");
                 h_2 argumentBuilder = new h_2();
                 builder.i(argumentBuilder);
                 L type = (L) argumentBuilder.a.k;
@@ -129,20 +129,20 @@ public final class RouteBuilder implements H3.c_2 {
                 return ((Integer) arg).intValue() / 10;
             case 10: {
                 h_2 argumentBuilder = (h_2) arg;
-                j.f(argumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(argumentBuilder, "$this$navArgument");
                 L type = N.b;
                 argumentBuilder.a.k = type;
                 return unit;
             }
             case 11:
-                j.f((String) arg, "it");
+                Intrinsics.checkNotNullParameter((String) arg, "it");
                 return unit;
             case 12:
-                j.f((String) arg, "it");
+                Intrinsics.checkNotNullParameter((String) arg, "it");
                 return unit;
             case 13: {
                 Fill fill = (Fill) arg;
-                j.f(fill, "it");
+                Intrinsics.checkNotNullParameter(fill, "it");
                 return fill.id;
             }
             case 14: {
