@@ -10,7 +10,7 @@ public final class G2_2 {
      * boolean sits where enabled goes; the first commit passes the default's false placeholder there with no mask, so
      * the button is always enabled.
      */
-    public static void i(H3.a_2 onClick, Object modifier, boolean enabledPlaceholder, Object shape, Object colors,
+    public static void i(Function0 onClick, Object modifier, boolean enabledPlaceholder, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             runtime.Composer composer, int changed) {
         runtime.Node node = composer.emit(new runtime.Node("button"), true);

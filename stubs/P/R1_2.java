@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class R1_2 {
-    public static void a(H3.a_2 onClick, Object modifier, boolean flag, Object shape, long containerColor,
+    public static void a(Function0 onClick, Object modifier, boolean flag, Object shape, long containerColor,
             long contentColor, Object elevation, Object interactionSource, Object content, runtime.Composer composer,
             int changed) {
         runtime.Node node = composer.emit(new runtime.Node("button"), true);

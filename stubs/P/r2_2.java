@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class r2_2 {
-    public static void b(Object rowScope, boolean selected, H3.a_2 onClick, Object icon, Object modifier,
+    public static void b(Object rowScope, boolean selected, Function0 onClick, Object icon, Object modifier,
             boolean enabledPlaceholder, Object label, boolean alwaysShowLabel, h2_2 colors, Object interactionSource,
             runtime.Composer composer, int changed) {
         runtime.Node node = composer.emit(new runtime.Node("tab"), true);

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class M implements H3.c_2 {
+public final class M implements Function1 {
     public final Function1 a;
     public final int b;
     public final List c;
@@ -18,7 +18,7 @@ public final class M implements H3.c_2 {
     }
 
     @Override
-    public Object i(Object arg) {
+    public Object invoke(Object arg) {
         if (this.b == 17) {
             return this.a.invoke(this.c.get(((Number) arg).intValue()));
         }

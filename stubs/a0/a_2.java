@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class a_2 implements lambdas.ComposableLambda, H3.e_2, H3.f_2 {
+public class a_2 implements lambdas.ComposableLambda, Function2, Function3 {
     public final int key;
     public final Object block;
     public final boolean tracked;
@@ -42,15 +42,5 @@ public class a_2 implements lambdas.ComposableLambda, H3.e_2, H3.f_2 {
         Object result = ((Function4) block).invoke(p1, p2, c, changed);
         c.end(false);
         return result;
-    }
-
-    @Override
-    public Object h(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
-    public Object f(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
     }
 }

@@ -2,8 +2,9 @@
 package callbacks;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
-public final class ContextCallback implements functions.ZeroArgFunction {
+public final class ContextCallback implements Function0 {
     public final Context context;
     public final int kind;
 

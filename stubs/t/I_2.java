@@ -2,15 +2,16 @@
 package t;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
 
 /** invoke(scope, continuation) runs block as the mutator of owner with priority a. */
 public final class I_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int a;
     public final J_2 b;
-    public final H3.c_2 c;
+    public final Function1 c;
     public final y3.d_2 d;
 
-    public I_2(int a, J_2 b, H3.c_2 c, y3.d_2 d) {
+    public I_2(int a, J_2 b, Function1 c, y3.d_2 d) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -30,7 +31,7 @@ public final class I_2 implements kotlin.jvm.functions.Function2<Object, Object,
             }
         }
         try {
-            return this.c.i(continuation);
+            return this.c.invoke(continuation);
         } finally {
             this.b.a.compareAndSet(mutator, null);
         }

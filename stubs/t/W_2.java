@@ -164,7 +164,7 @@ public final class W_2 extends D1.b_2 {
     private static void play(W_2 state) {
         L frame = new L(state, 0);
         for (int i = 0; i < 1_000_000 && (state.n != null || state.m.b > 0); i++) {
-            frame.i(Long.valueOf(state.l + FRAME));
+            frame.invoke(Long.valueOf(state.l + FRAME));
         }
     }
 }

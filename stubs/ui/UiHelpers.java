@@ -4,7 +4,7 @@ package ui;
 
 import java.util.Arrays;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 
@@ -35,7 +35,7 @@ public final class UiHelpers {
      * on every later composition; a change of inputs builds it again. There is no saved instance state here, so
      * the saver is never asked to restore.
      */
-    public static Object rememberNav(Object[] inputs, setup.NavSetup saver, Object key, ZeroArgFunction init,
+    public static Object rememberNav(Object[] inputs, setup.NavSetup saver, Object key, Function0 init,
                                      Composer composer, int changed, int mask) {
         composer.startReplaceGroup(441892779);
         Object rememberedInputs = composer.rememberedValue();

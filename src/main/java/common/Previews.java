@@ -2,8 +2,8 @@ package common;
 
 import app.fuel.ComposableInvoker;
 
-import functions.ComposeFunction2;
 
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.RecomposeScope;
 
@@ -18,7 +18,7 @@ public final class Previews {
         scope.block = new ComposableInvoker(changed, 1, modifier);
     }
 
-    public static void preview(ComposeFunction2 content, Composer composer, int changed) {
+    public static void preview(Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(716235412);
         content.invoke(composer, 0);
         RecomposeScope scope = composer.endRestartGroup();

@@ -1,6 +1,7 @@
 package t;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
 
 public final class J_2 {
     public final Z3.d_2 b = Z3.e_2.a();
@@ -12,7 +13,7 @@ public final class J_2 {
     /**
      * Wraps owner and block in an I_2 tagged 1 and passes continuation through.
      */
-    public static Object a(J_2 owner, H3.c_2 block, y3.d_2 continuation) {
+    public static Object a(J_2 owner, Function1 block, y3.d_2 continuation) {
         return R3.x_2.e(new I_2(1, owner, block, null), continuation);
     }
 }

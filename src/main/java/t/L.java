@@ -1,9 +1,11 @@
 package t;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Mode 0 advances every running item once per frame. Any other mode only records the frame time.
  */
-public final class L extends I3.k_2 implements H3.c_2 {
+public final class L extends I3.k_2 implements Function1 {
     public final int l;
     public final W_2 m;
 
@@ -14,7 +16,7 @@ public final class L extends I3.k_2 implements H3.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.l) {
             case 0: {
                 long frameTime = ((Number) obj).longValue();

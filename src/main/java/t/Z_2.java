@@ -21,7 +21,7 @@ public final class Z_2 implements z_2 {
     public final w0_2 a(u0_2 converter) {
         Object threshold = this.c;
         // A null c gives a null vector. Otherwise c goes through the given converter.
-        r_2 vector = threshold == null ? null : (r_2) converter.a.i(threshold);
+        r_2 vector = threshold == null ? null : (r_2) converter.a.invoke(threshold);
         return new U0_2(this.a, this.b, vector);
     }
 

@@ -27,11 +27,11 @@ public class AnimationSpecTest {
 
     @Test
     public void screensEnterByFadingAndSlidingATenthOfTheirWidth() {
-        s.E_2 enter = (s.E_2) new app.fuel.trip.RouteBuilder(3).i(new s.l_2() { });
+        s.E_2 enter = (s.E_2) new app.fuel.trip.RouteBuilder(3).invoke(new s.l_2() { });
         assertEquals(new app.ui.motion.t0_2(220, 0, y_2.a), enter.a.a.b);
         assertEquals(0f, enter.a.a.a, 0);
         assertEquals(new app.ui.motion.t0_2(260, 0, y_2.a), enter.a.b.b);
-        long offset = (Long) enter.a.b.a.i(v0_2.packInts(400, 300));
+        long offset = (Long) enter.a.b.a.invoke(v0_2.packInts(400, 300));
         assertEquals(40, v0_2.high(offset));
         assertEquals(0, (int) offset);
     }

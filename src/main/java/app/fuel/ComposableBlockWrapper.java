@@ -1,9 +1,8 @@
 package app.fuel;
 
-import base.Callback;
-import functions.ComposeFunction2;
-import functions.ZeroArgFunction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import runtime.ComposeFactory;
 import runtime.Composer;
@@ -13,13 +12,13 @@ import ui.Modifier;
  * Restart wrapper that calls the scaffold or section again with its captured arguments and changed
  * flags.
  */
-public final class ComposableBlockWrapper implements ComposeFunction2 {
+public final class ComposableBlockWrapper implements Function2 {
     public final int kind;
     public final Object content;
-    public final Callback block;
+    public final kotlin.Function block;
     public final int changed;
 
-    public ComposableBlockWrapper(Object content, Callback block, int changed, int kind) {
+    public ComposableBlockWrapper(Object content, kotlin.Function block, int changed, int kind) {
         this.kind = kind;
         this.content = content;
         this.block = block;
@@ -31,10 +30,10 @@ public final class ComposableBlockWrapper implements ComposeFunction2 {
         Composer $composer = (Composer) composerArg;
         switch (kind) {
             case 0:
-                // Kind 0 requires both content and block to be ZeroArgFunctions. Any other kind
+                // Kind 0 requires both content and block to be Function0s. Any other kind
                 // requires a Modifier and a ComposableLambda, and a mismatch throws
                 // ClassCastException.
-                FuelScreens.scaffold((ZeroArgFunction) content, (ZeroArgFunction) block, $composer, ComposeFactory.updateChangedFlags(changed | 1));
+                FuelScreens.scaffold((Function0) content, (Function0) block, $composer, ComposeFactory.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:
                 FuelScreens.section((Modifier) content, (ComposableLambda) block, $composer, ComposeFactory.updateChangedFlags(changed | 1));

@@ -1,8 +1,8 @@
 package app.fuel;
 
 import common.Previews;
-import functions.ComposeFunction2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeFactory;
 import runtime.Composer;
 import ui.Modifier;
@@ -11,7 +11,7 @@ import ui.Modifier;
  * Restart wrapper that calls a header, placeholder or preview again with its captured modifier or
  * content and its changed flags.
  */
-public final class ComposableInvoker implements ComposeFunction2 {
+public final class ComposableInvoker implements Function2 {
     public final int kind;
     public final Object content;
     public final int changed;
@@ -31,7 +31,7 @@ public final class ComposableInvoker implements ComposeFunction2 {
         switch (kind) {
             case 0:
                 // Kinds 0 to 2 require content to be a Modifier, and the default kind requires a
-                // ComposeFunction2. Kinds 1 and 2 make the same call.
+                // Function2. Kinds 1 and 2 make the same call.
                 FuelScreens.header((Modifier) content, composer, ComposeFactory.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 1:
@@ -41,7 +41,7 @@ public final class ComposableInvoker implements ComposeFunction2 {
                 Previews.placeholder((Modifier) content, composer, ComposeFactory.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:
-                Previews.preview((ComposeFunction2) content, composer, ComposeFactory.updateChangedFlags(changed | 1));
+                Previews.preview((Function2) content, composer, ComposeFactory.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -35,7 +35,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class ConsentFormLauncher
   implements
-    H3.a_2
+    Function0
 {
   public final int kind;
   public final Object target;

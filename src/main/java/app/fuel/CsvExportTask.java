@@ -46,7 +46,7 @@ import java.util.Set;
  */
 public final class CsvExportTask
   implements
-    functions.ZeroArgFunction
+    Function0
 {
   public final int kind;
   public final Context context;

@@ -1,22 +1,23 @@
 package app.fuel;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cleans the typed text before passing it on. The callback is called only when the cleaned result
  * passes the checks below.
  */
-public final class DecimalInputFilter implements H3.c_2 {
-    public final H3.c_2 callback;
+public final class DecimalInputFilter implements Function1 {
+    public final Function1 callback;
     public final boolean allowDecimal;
 
-    public DecimalInputFilter(H3.c_2 callback, boolean z) {
+    public DecimalInputFilter(Function1 callback, boolean z) {
         this.callback = callback;
         this.allowDecimal = z;
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "s");
         // keep digits, and dots only while decimals are allowed
@@ -39,7 +40,7 @@ public final class DecimalInputFilter implements H3.c_2 {
         // trimmed, and the callback is not called. For example, "1.2.3" is ignored, while an empty
         // result is passed on.
         if (dotCount <= 1 && string.length() <= 14) {
-            this.callback.i(string);
+            this.callback.invoke(string);
         }
         return u3.m_2.a;
     }

@@ -9,7 +9,7 @@ import navigation.RouteOptions;
 
 public final class DeferredAction
   implements
-    H3.a_2
+    Function0
 {
   public final int kind;
   public final Object owner;

@@ -1,19 +1,22 @@
 package app.fuel;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves two callers. Variant 0 re-runs FuelScreens.SettingDropdown, and any other
  * variant re-runs FuelScreens.CurrencyDropdown. Both get the same captured entries, selection,
  * callback and modifier.
  */
-public final class DelegatingLambda implements H3.e_2 {
+public final class DelegatingLambda implements Function2 {
     public final int $$changed;
-    public final H3.c_2 $days;
+    public final Function1 $days;
     public final Object $dismiss;
     public final e0.q_2 $isLight;
     public final B3.a_2 $min;
     public final int variant;
 
-    public DelegatingLambda(B3.a_2 entries, Object obj, H3.c_2 callback, e0.q_2 modifier, int i, int i2) {
+    public DelegatingLambda(B3.a_2 entries, Object obj, Function1 callback, e0.q_2 modifier, int i, int i2) {
         this.variant = i2;
         this.$min = entries;
         this.$dismiss = obj;
@@ -23,7 +26,7 @@ public final class DelegatingLambda implements H3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 S.p_2 composer = (S.p_2) obj;
@@ -31,7 +34,7 @@ public final class DelegatingLambda implements H3.e_2 {
                 // As in the other branch, the lowest bit is set on the stored flags before they
                 // are passed on.
                 int changed = S.d_2.W(this.$$changed | 1);
-                H3.c_2 callback = this.$days;
+                Function1 callback = this.$days;
                 e0.q_2 modifier = this.$isLight;
                 FuelScreens.SettingDropdown(this.$min, this.$dismiss, callback, modifier, composer, changed);
                 return u3.m_2.a;
@@ -39,7 +42,7 @@ public final class DelegatingLambda implements H3.e_2 {
                 S.p_2 composer2 = (S.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = S.d_2.W(this.$$changed | 1);
-                H3.c_2 callback2 = this.$days;
+                Function1 callback2 = this.$days;
                 e0.q_2 modifier2 = this.$isLight;
                 FuelScreens.CurrencyDropdown(this.$min, this.$dismiss, callback2, modifier2, composer2, changed2);
                 return u3.m_2.a;

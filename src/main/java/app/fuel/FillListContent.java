@@ -1,9 +1,9 @@
 package app.fuel;
 
-import functions.ComposeFunction2;
-import functions.ZeroArgFunction;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import material.Buttons;
 
 import runtime.Composer;
@@ -18,7 +18,7 @@ import app.fuel.trip.Currency;
 import app.fuel.trip.UnitSystem;
 
 
-public final class FillListContent implements ComposeFunction2 {
+public final class FillListContent implements Function2 {
     public final FillCollection fills;
     public final Context context;
     public final UnitSystem units;
@@ -54,7 +54,7 @@ public final class FillListContent implements ComposeFunction2 {
                     rememberedValue2 = new CsvExportTask(context, this.fills, this.units, this.money, 1);
                     content.updateRememberedValue(rememberedValue2);
                 }
-                ZeroArgFunction contentColor$iv = (ZeroArgFunction) rememberedValue2;
+                Function0 contentColor$iv = (Function0) rememberedValue2;
                 content.end(false);
 
                 Buttons.render(contentColor$iv, null, false, null, null, ComposeLambdasTertiary.secondLambda, content, 196608, 30);

@@ -5,13 +5,15 @@ import app.fuel.trip.UnitSystem;
 import app.widgets.FuelCard;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The fill-up form's section card content (date, odometer, fuel amount,
  * price, total, full-tank switch and note), and the list item hosting it.
  */
-public final class FillUpFormContent implements H3.f_2 {
+public final class FillUpFormContent implements Function3 {
     public final int kind;
     public final UnitSystem unitSystem;
     public final boolean odometerBelowLast;
@@ -48,7 +50,7 @@ public final class FillUpFormContent implements H3.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         final u3.m_2 unit = u3.m_2.a;
         switch (this.kind) { // dispatch the per-kind body
             case 0:
@@ -74,7 +76,7 @@ public final class FillUpFormContent implements H3.f_2 {
                             dateSetter = new StateSetterLambda(dateState, 1);
                             composer.b0(dateSetter);
                         }
-                        H3.c_2 onDateChange = (H3.c_2) dateSetter;
+                        Function1 onDateChange = (Function1) dateSetter;
                         composer.q(false);
                         FuelScreens.dateField(date, onDateChange, null, composer, 390);
                         S.c0_2 odometerState = this.odometerState;
@@ -87,7 +89,7 @@ public final class FillUpFormContent implements H3.f_2 {
                             odometerSetter = new StateDoubleSetter(odometerState, 0);
                             composer.b0(odometerSetter);
                         }
-                        H3.c_2 onOdometerChange = (H3.c_2) odometerSetter;
+                        Function1 onOdometerChange = (Function1) odometerSetter;
                         composer.q(false);
                         UnitSystem units = this.unitSystem;
                         String distanceUnit = units.distanceUnit;
@@ -139,7 +141,7 @@ public final class FillUpFormContent implements H3.f_2 {
                             fuelSetter = new StateDoubleSetter(fuelAmountState, 1);
                             composer.b0(fuelSetter);
                         }
-                        H3.c_2 onFuelChange = (H3.c_2) fuelSetter;
+                        Function1 onFuelChange = (Function1) fuelSetter;
                         composer.q(false);
                         e0.q_2 fuelModifier = rowScope.a(modifier, true);
                         final String unitLabel = units.volumeUnit;
@@ -155,7 +157,7 @@ public final class FillUpFormContent implements H3.f_2 {
                             priceSetter = new StateDoubleSetter(priceState, 2);
                             composer.b0(priceSetter);
                         }
-                        H3.c_2 onPriceChange = (H3.c_2) priceSetter;
+                        Function1 onPriceChange = (Function1) priceSetter;
                         composer.q(false);
                         e0.q_2 priceModifier = rowScope.a(modifier, true);
                         final Currency currency = this.currency;
@@ -179,7 +181,7 @@ public final class FillUpFormContent implements H3.f_2 {
                             fullTankSetter = new StateSetterLambda(fullTankState, 2);
                             composer.b0(fullTankSetter);
                         }
-                        H3.c_2 onFullTankChange = (H3.c_2) fullTankSetter;
+                        Function1 onFullTankChange = (Function1) fullTankSetter;
                         composer.q(false);
                         FuelCard.switchRow("Filled the tank", fullTank, onFullTankChange,
                                 "Mileage is measured between full tanks", composer, 3462);
@@ -191,7 +193,7 @@ public final class FillUpFormContent implements H3.f_2 {
                             noteSetter = new StateSetterLambda(noteState, 3);
                             composer.b0(noteSetter);
                         }
-                        H3.c_2 onNoteChange = (H3.c_2) noteSetter;
+                        Function1 onNoteChange = (Function1) noteSetter;
                         composer.q(false);
                         FuelScreens.TabButton(note, onNoteChange, null, 0, false, "Station, trip or fuel grade", false,
                                 null, composer, 1573296);

@@ -8,6 +8,7 @@ import java.util.Locale;
 import app.fuel.trip.Currency;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -82,7 +83,7 @@ public final class FuelScreens {
     }
 
     /** The note field of the fill-up form. */
-    public static void TabButton(String value, H3.c_2 onValueChange, e0.q_2 modifier, int minLines, boolean singleLine,
+    public static void TabButton(String value, Function1 onValueChange, e0.q_2 modifier, int minLines, boolean singleLine,
             String placeholder, boolean isError, r0.e_2 icon, Composer composer, int changed) {
         composer.startRestartGroup(-1007422263);
         material.TextField.show("Note", value, onValueChange, true, null, null, null, placeholder, composer);
@@ -91,7 +92,7 @@ public final class FuelScreens {
     }
 
     /** A text field: label, text, prefix and suffix, a note under it and a hint while empty. */
-    public static void inputField(String label, H3.c_2 onValueChange, String value, e0.q_2 modifier, String prefix,
+    public static void inputField(String label, Function1 onValueChange, String value, e0.q_2 modifier, String prefix,
             String suffix, String supporting, boolean enabled, Composer composer, int changed) {
         composer.startRestartGroup(874418546);
         material.TextField.show(label, value, onValueChange, enabled, prefix, suffix, supporting, null, composer);
@@ -100,7 +101,7 @@ public final class FuelScreens {
     }
 
     /** A tappable row: icon, name with its summary, and a short code. */
-    public static void actionRow(String name, String summary, r0.e_2 icon, String code, H3.a_2 onClick, Composer composer,
+    public static void actionRow(String name, String summary, r0.e_2 icon, String code, Function0 onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(-1275329064);
         runtime.Node row = composer.emit(new runtime.Node("row"), true);
@@ -133,7 +134,7 @@ public final class FuelScreens {
     }
 
     /** The units dropdown: each unit system by its labels. */
-    public static void SettingDropdown(B3.a_2 entries, Object selected, H3.c_2 onSelect, e0.q_2 modifier, S.p_2 composer,
+    public static void SettingDropdown(B3.a_2 entries, Object selected, Function1 onSelect, e0.q_2 modifier, S.p_2 composer,
             int changed) {
         composer.startRestartGroup(-1829914471);
         dropdown("Units", entries, selected, onSelect, FuelComposables.unitNameLambda, composer);
@@ -142,7 +143,7 @@ public final class FuelScreens {
     }
 
     /** The currency dropdown: each currency by name and code. */
-    public static void CurrencyDropdown(B3.a_2 entries, Object selected, H3.c_2 onSelect, e0.q_2 modifier, S.p_2 composer,
+    public static void CurrencyDropdown(B3.a_2 entries, Object selected, Function1 onSelect, e0.q_2 modifier, S.p_2 composer,
             int changed) {
         composer.startRestartGroup(1002716380);
         dropdown("Currency", entries, selected, onSelect, FuelComposables.fuelTypeLabelLambda, composer);
@@ -154,7 +155,7 @@ public final class FuelScreens {
      * Opens on a tap; choosing an item hands it to onSelect and closes the menu. A currency item is
      * an action row with its name and code, any other a row with its label.
      */
-    private static void dropdown(String label, B3.a_2 entries, Object selected, H3.c_2 onSelect, Function3 labelOf,
+    private static void dropdown(String label, B3.a_2 entries, Object selected, Function1 onSelect, Function3 labelOf,
             S.p_2 composer) {
         S.Z_2 expanded = (S.Z_2) remember(composer, S.d_2.M(false, S.T_2.p));
         DeferredAction close = new DeferredAction(new StateSetterLambda(expanded, 0), 1, false);
@@ -175,7 +176,7 @@ public final class FuelScreens {
     }
 
     /** The delete confirmation: Delete runs onConfirm, Cancel runs onDismiss. */
-    public static void scaffold(functions.ZeroArgFunction onConfirm, functions.ZeroArgFunction onDismiss, Composer composer,
+    public static void scaffold(Function0 onConfirm, Function0 onDismiss, Composer composer,
             int changed) {
         composer.startRestartGroup(-1916180350);
         material.AlertDialog.show("Delete this fill-up?", ComposeLambdasPrimary.thirdLambda,
@@ -213,7 +214,7 @@ public final class FuelScreens {
      * The date of a fill-up: a tap opens the date dialog, where the date is typed as
      * year-month-day; OK takes it when it is a date, Cancel leaves it.
      */
-    public static void dateField(LocalDate date, H3.c_2 onDateChange, e0.q_2 modifier, S.p_2 composer, int changed) {
+    public static void dateField(LocalDate date, Function1 onDateChange, e0.q_2 modifier, S.p_2 composer, int changed) {
         S.Z_2 open = (S.Z_2) remember(composer, S.d_2.M(false, S.T_2.p));
         S.Z_2 typed = (S.Z_2) remember(composer, S.d_2.M(date.toString(), S.T_2.p));
         runtime.Node field = composer.emit(new runtime.Node("field"), false);
@@ -224,7 +225,7 @@ public final class FuelScreens {
             DeferredAction close = new DeferredAction(new StateSetterLambda(open, 0), 1, false);
             Function0 choose = () -> {
                 try {
-                    onDateChange.i(LocalDate.parse(((String) typed.getValue()).trim()));
+                    onDateChange.invoke(LocalDate.parse(((String) typed.getValue()).trim()));
                 } catch (DateTimeParseException notADate) {
                     // the date stays as it was
                 }

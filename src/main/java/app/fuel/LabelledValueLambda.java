@@ -1,10 +1,12 @@
 package app.fuel;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-runs FuelScreens.LabelledValueText. The last constructor int is passed through unchanged as
  * its final argument, after the adjusted flags.
  */
-public final class LabelledValueLambda implements H3.e_2 {
+public final class LabelledValueLambda implements Function2 {
     public final int $$changed;
     public final boolean $center;
     public final long $icon;
@@ -22,7 +24,7 @@ public final class LabelledValueLambda implements H3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         S.p_2 composer = (S.p_2) obj;
         ((Integer) obj2).intValue();
         // The lowest bit is set on the stored flags before they are passed on.

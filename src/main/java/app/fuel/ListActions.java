@@ -6,11 +6,12 @@ import app.fuel.trip.Fill;
 import app.fuel.trip.UnitSystem;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The fill-up form's actions: Save, and for a fill-up being edited, Delete with its confirmation.
  */
-public final class ListActions implements H3.f_2 {
+public final class ListActions implements Function3 {
     public final Context context;
     public final Fill editedFill;
     public final UnitSystem units;
@@ -44,7 +45,7 @@ public final class ListActions implements H3.f_2 {
     }
 
     @Override
-    public final Object f(Object itemScope, Object composerArg, Object changed) {
+    public final Object invoke(Object itemScope, Object composerArg, Object changed) {
         S.p_2 composer = (S.p_2) composerArg;
         SaveFillUpAction save = new SaveFillUpAction(context, editedFill, units, totalCost, navController, coroutineScope,
                 dateState, odometerState, fuelAmountState, fullTankState, noteState, snackbarHost);

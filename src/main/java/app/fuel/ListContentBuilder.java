@@ -7,13 +7,14 @@ import android.content.Context;
 import app.fuel.trip.Currency;
 import app.fuel.trip.Fill;
 import app.fuel.trip.UnitSystem;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LazyColumn content of the fill-up screen: the form card item followed by
  * the actions item.
  */
-public final class ListContentBuilder implements H3.c_2 {
+public final class ListContentBuilder implements Function1 {
     public final UnitSystem unitSystem;
     public final boolean odometerBelowLast;
     public final Double lastOdometer;
@@ -55,7 +56,7 @@ public final class ListContentBuilder implements H3.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         A.i_2 listScope = (A.i_2) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         final UnitSystem unitSystem = this.unitSystem;

@@ -5,11 +5,12 @@ import android.content.Context;
 import app.fuel.trip.Currency;
 import app.fuel.trip.TripResult;
 import app.fuel.trip.UnitSystem;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills a lazy list with five trip items. Their order here is the order they appear on screen.
  */
-public final class ListContentBuilder2 implements H3.c_2 {
+public final class ListContentBuilder2 implements Function1 {
 	public final Currency source;
 	public final TripResult provider;
 	public final UnitSystem loader;
@@ -31,7 +32,7 @@ public final class ListContentBuilder2 implements H3.c_2 {
 	}
 
 	@Override
-	public final Object i(Object scopeObject) {
+	public final Object invoke(Object scopeObject) {
 		A.i_2 scope = (A.i_2) scopeObject;
 		Currency currency = this.source;
 		TripResult tripResult = this.provider;

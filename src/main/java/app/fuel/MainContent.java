@@ -13,7 +13,7 @@ import navigation.NavigationController;
  * The main screen's frame: the navigation host starting at "trip" with the screen transitions,
  * the snackbar host, and the bottom bar while a tab is shown.
  */
-public final class MainContent implements H3.e_2 {
+public final class MainContent implements Function2 {
     public final boolean isMainRoute;
     public final String currentRoute;
     public final NavigationController navController;
@@ -27,7 +27,7 @@ public final class MainContent implements H3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         S.p_2 composer = (S.p_2) composerArg;
         Function3 content = (padding, c, flags) -> {
             navigation.NavHost.show(navController, "trip", null, new RouteBuilder(3), new RouteBuilder(4),

@@ -1,5 +1,6 @@
 package app.fuel;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import material.NavState;
 
@@ -38,7 +39,6 @@ import navigation.NavDestinationInfo;
 import navigation.NavProvider;
 import navigation.NavRoutes;
 
-import functions.ZeroArgFunction;
 
 import savers.Savers;
 import setup.NavSetup;
@@ -483,7 +483,7 @@ public abstract class MainNav {
             }
             // The controller is built from the providers, saver setup and callback above. tripNav
             // hands this same instance to the content.
-            final NavigationController navCtrl = (NavigationController) UiHelpers.rememberNav(navProviders, args, null, (ZeroArgFunction) rememberedValue, composer, 0, 4);
+            final NavigationController navCtrl = (NavigationController) UiHelpers.rememberNav(navProviders, args, null, (Function0) rememberedValue, composer, 0, 4);
             composer.startReplaceGroup(-440833736);
             // Unlike the callback this state has no key. It is created once and survives every
             // recomposition of this group, including a change of context.

@@ -18,12 +18,15 @@ import app.ads.AdsState;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The bottom navigation bar's items, or the settings screen's about card.
  */
-public final class MainSlotContent implements H3.f_2 {
+public final class MainSlotContent implements Function3 {
     public final int kind;
     // The current route, or an optional extra composable for the about card.
     public final Object value;
@@ -32,7 +35,7 @@ public final class MainSlotContent implements H3.f_2 {
 
     /**
      * Kind 0 needs value to be the current route String and target an H1.F_2. Any other kind needs
-     * value to be an optional H3.e_2 and target a Context.
+     * value to be an optional Function2 and target a Context.
      */
     public MainSlotContent(Object value, int kind, Object target) {
         this.kind = kind;
@@ -41,7 +44,7 @@ public final class MainSlotContent implements H3.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         final u3.m_2 unit = u3.m_2.a;
         final S.T_2 empty = S.l_2.a;
         final Object target = this.target;
@@ -119,7 +122,7 @@ public final class MainSlotContent implements H3.f_2 {
                                 remembered = new DeferredAction(navController, 0, navTab);
                                 composer.b0(remembered);
                             }
-                            H3.a_2 onClick = (H3.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.q(false);
                             // Each item gets its icon from NavItemContent kind 0 and its label
                             // from ScreenSlotContent kind 0, both built from the same tab.
@@ -155,11 +158,11 @@ public final class MainSlotContent implements H3.f_2 {
                         x3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((E3_2) composer2.l(typographyLocal)).i, composer2, 0, 0, 65534);
                         composer2.R(619797305);
-                        H3.e_2 extraContent = (H3.e_2) captured;
+                        Function2 extraContent = (Function2) captured;
                         // value may be null. In that case nothing is drawn between the title and
                         // the texts below.
                         if (extraContent != null) {
-                            extraContent.h(composer2, 0);
+                            extraContent.invoke(composer2, 0);
                         }
                         composer2.q(false);
                         final String string3 = f3.e_2.C(2131623965, composer2);
@@ -187,7 +190,7 @@ public final class MainSlotContent implements H3.f_2 {
                                 remembered = new ConsentFormLauncher(context, 2);
                                 composer2.b0(remembered);
                             }
-                            H3.a_2 onClick = (H3.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer2.q(false);
                             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                             a0.a_2 composableLambda3 = ComposeLambdasQuaternary.firstLambda;

@@ -6,12 +6,13 @@ import P.W1_2;
 import P.Y1_2;
 
 import app.theme.ThemeLambdas;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A bottom-nav tab's icon (the selected or unselected variant), or the app's
  * theme wrapper with the color scheme chosen by the flag.
  */
-public final class NavItemContent implements H3.e_2 {
+public final class NavItemContent implements Function2 {
     public final int kind;
     public final boolean selected;
     public final Object item;
@@ -31,7 +32,7 @@ public final class NavItemContent implements H3.e_2 {
      * so the casts below hold.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         u3.m_2 unit = u3.m_2.a;
         Object item = this.item;
         boolean selected = this.selected;

@@ -12,10 +12,11 @@ import app.fuel.trip.UnitSystem;
 
 import java.time.LocalDate;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Saves the form as a fill (replacing one with the same id), then navigates back. */
-public final class SaveFillUpAction implements H3.a_2 {
+public final class SaveFillUpAction implements Function0 {
     public final Context context;
     public final Fill previousRecord;
     public final UnitSystem units;
@@ -52,7 +53,7 @@ public final class SaveFillUpAction implements H3.a_2 {
      * AdsState. The list is sorted before saveFills runs.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         S.h0_2 settingsState = FillSettings.metricStyle;
         final Fill previousRecord = this.previousRecord;
         // Editing keeps the earlier id so the stored fill is replaced. A new fill uses the current

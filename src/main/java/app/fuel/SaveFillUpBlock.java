@@ -1,7 +1,9 @@
 package app.fuel;
 
+import kotlin.jvm.functions.Function2;
+
 /** Tells the user the fill-up was saved, on the snackbar host. */
-public final class SaveFillUpBlock implements H3.e_2 {
+public final class SaveFillUpBlock implements Function2 {
     public final P.d3_2 snackbarHost;
     public final Object continuation;
 
@@ -11,7 +13,7 @@ public final class SaveFillUpBlock implements H3.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         snackbarHost.showSnackbar("Fill-up saved");
         return kotlin.Unit.INSTANCE;
     }

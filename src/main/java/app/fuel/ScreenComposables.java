@@ -3,6 +3,8 @@ package app.fuel;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Small composable bodies that the keyed lambdas of the ComposeLambdas holders wrap: icons of the
@@ -10,7 +12,7 @@ import kotlin.Unit;
  * and the about card of the settings screen. The other kinds are shown by no screen. A body runs as a Function2 (composer, changed) or, for list items
  * and button labels, as a Function3 (scope, composer, changed).
  */
-public final class ScreenComposables implements H3.e_2, H3.f_2 {
+public final class ScreenComposables implements Function2, Function3 {
     public static final ScreenComposables first = new ScreenComposables(1);
     public static final ScreenComposables second = new ScreenComposables(2);
     public static final ScreenComposables third = new ScreenComposables(3);
@@ -32,7 +34,7 @@ public final class ScreenComposables implements H3.e_2, H3.f_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         S.p_2 composer = (S.p_2) composerArg;
         switch (kind) {
             case 2:
@@ -60,7 +62,7 @@ public final class ScreenComposables implements H3.e_2, H3.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         S.p_2 composer = (S.p_2) composerArg;
         switch (kind) {
             case 7:

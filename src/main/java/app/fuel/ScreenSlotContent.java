@@ -6,9 +6,11 @@ import P.d3_2;
 import P.x3_2;
 
 import S.T0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** A screen slot's content: a bottom-nav tab label, the snackbar host, or a navigation button. */
-public final class ScreenSlotContent implements H3.e_2 {
+public final class ScreenSlotContent implements Function2 {
     public final int kind;
     public final Object item;
 
@@ -22,7 +24,7 @@ public final class ScreenSlotContent implements H3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         u3.m_2 unit = u3.m_2.a;
         final Object item = this.item;
         switch (kind) { // dispatch the per-kind body
@@ -72,7 +74,7 @@ public final class ScreenSlotContent implements H3.e_2 {
                             remembered = new ConsentFormLauncher(navController, 1);
                             composer.b0(remembered);
                         }
-                        H3.a_2 onClick = (H3.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.q(false);
                         R1_2.a(onClick, null, false, null, primary, onPrimary, null, null, firstLambda, composer, 54);
                     }

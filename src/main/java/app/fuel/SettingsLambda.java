@@ -5,13 +5,14 @@ import android.content.SharedPreferences;
 import app.fill.FillSettings;
 import app.fuel.trip.Currency;
 import app.fuel.trip.UnitSystem;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 fills the settings LazyColumn, variant 1 saves a UnitSystem, and any other variant
  * saves a Currency.
  */
-public final class SettingsLambda implements H3.c_2 {
+public final class SettingsLambda implements Function1 {
     public final int variant;
     public final Context $context;
 
@@ -21,7 +22,7 @@ public final class SettingsLambda implements H3.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         u3.m_2 unit = u3.m_2.a;
         Context context = this.$context;
         switch (this.variant) {

@@ -8,6 +8,8 @@ import android.content.Context;
 import app.fill.FillSettings;
 import app.fuel.trip.Currency;
 import app.fuel.trip.UnitSystem;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * currency card body and 3 is the currency list item. Any other value is the scaffold body that
  * hosts the settings list.
  */
-public final class SettingsSectionLambda implements H3.f_2 {
+public final class SettingsSectionLambda implements Function3 {
     public final int variant;
     public final Context $context;
 
@@ -25,7 +27,7 @@ public final class SettingsSectionLambda implements H3.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         S.T_2 empty = S.l_2.a;
         u3.m_2 unit = u3.m_2.a;
         Context context = this.$context;
@@ -53,7 +55,7 @@ public final class SettingsSectionLambda implements H3.f_2 {
                     composer.q(false);
                     // The dropdown receives every UnitSystem constant plus the current selection.
                     // Variant 1 of SettingsLambda saves whatever is picked.
-                    FuelScreens.SettingDropdown(entries, value, (H3.c_2) remembered, null, composer, 0);
+                    FuelScreens.SettingDropdown(entries, value, (Function1) remembered, null, composer, 0);
                     L0.I_2 textStyle = ((E3_2) composer.l(F3.a)).l;
                     x3_2.b("Your log is stored in metric and converted for display, so you can switch any time.", null, ((P.d0_2) composer.l(P.f0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                 } else {
@@ -140,7 +142,7 @@ public final class SettingsSectionLambda implements H3.f_2 {
                     composer3.q(false);
                     // CurrencyDropdown receives every Currency constant and the current selection.
                     // Variant 2 of SettingsLambda saves the choice.
-                    FuelScreens.CurrencyDropdown(entries2, value2, (H3.c_2) remembered2, null, composer3, 6);
+                    FuelScreens.CurrencyDropdown(entries2, value2, (Function1) remembered2, null, composer3, 6);
                 } else {
                     composer3.M();
                 }
@@ -241,7 +243,7 @@ public final class SettingsSectionLambda implements H3.f_2 {
                         composer5.b0(remembered3);
                     }
                     composer5.q(false);
-                    K3.a_2.c(modifier, null, contentPadding, false, spacing, null, null, false, (H3.c_2) remembered3, composer5, 24960);
+                    K3.a_2.c(modifier, null, contentPadding, false, spacing, null, null, false, (Function1) remembered3, composer5, 24960);
                 } else {
                     composer5.M();
                 }

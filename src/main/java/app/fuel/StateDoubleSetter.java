@@ -1,7 +1,9 @@
 package app.fuel;
 
+import kotlin.jvm.functions.Function1;
+
 /** Sets a captured double state to the value it is called with. */
-public final class StateDoubleSetter implements H3.c_2 {
+public final class StateDoubleSetter implements Function1 {
     public final int kind;
     public final S.c0_2 state;
 
@@ -15,7 +17,7 @@ public final class StateDoubleSetter implements H3.c_2 {
      * null argument fails on unboxing.
      */
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind; // dispatch the per-kind body
         Double d = (Double) obj;
         switch (kind) {

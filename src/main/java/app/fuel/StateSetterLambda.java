@@ -1,13 +1,14 @@
 package app.fuel;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes its argument into the single state it holds. Variants 0 and 2 take a Boolean, variant 1
  * takes a LocalDate, and any other variant takes a String.
  */
-public final class StateSetterLambda implements H3.c_2 {
+public final class StateSetterLambda implements Function1 {
     public final int variant;
     public final S.Z_2 earliest$delegate;
 
@@ -17,7 +18,7 @@ public final class StateSetterLambda implements H3.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 Boolean flag = (Boolean) obj;

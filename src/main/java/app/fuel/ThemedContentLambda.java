@@ -1,12 +1,15 @@
 package app.fuel;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws FuelScreens.inputField with the arguments captured at construction, so each recomposition
  * reuses the same values.
  */
-public final class ThemedContentLambda implements H3.e_2 {
+public final class ThemedContentLambda implements Function2 {
 	public final String title;
-	public final H3.c_2 style;
+	public final Function1 style;
 	public final String subtitle;
 	public final e0.q_2 icon;
 	public final String actionLabel;
@@ -15,7 +18,7 @@ public final class ThemedContentLambda implements H3.e_2 {
 	public final boolean enabled;
 	public final int tag;
 
-	public ThemedContentLambda(String title, H3.c_2 style, String subtitle, e0.q_2 icon, String actionLabel, String description, String hint, boolean enabled, int tag) {
+	public ThemedContentLambda(String title, Function1 style, String subtitle, e0.q_2 icon, String actionLabel, String description, String hint, boolean enabled, int tag) {
 		this.title = title;
 		this.style = style;
 		this.subtitle = subtitle;
@@ -28,7 +31,7 @@ public final class ThemedContentLambda implements H3.e_2 {
 	}
 
 	@Override
-	public final Object h(Object composerObject, Object changed) {
+	public final Object invoke(Object composerObject, Object changed) {
 		S.p_2 composer = (S.p_2) composerObject;
 		// Bit 0 of tag is always set before the value goes through S.d_2.W.
 		FuelScreens.inputField(this.title, this.style, this.subtitle, this.icon, this.actionLabel, this.description, this.hint, this.enabled, composer, S.d_2.W(this.tag | 1));

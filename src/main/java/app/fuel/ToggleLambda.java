@@ -1,12 +1,13 @@
 package app.fuel;
 
 import app.theme.ThemeLambdas;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs ThemeDefaults.appTheme with the captured boolean. The stored flags get their lowest
  * bit set first.
  */
-public final class ToggleLambda implements H3.e_2 {
+public final class ToggleLambda implements Function2 {
     public final boolean $state;
     public final int $$changed;
 
@@ -17,7 +18,7 @@ public final class ToggleLambda implements H3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         S.p_2 composer = (S.p_2) obj;
         ((Integer) obj2).intValue();
         int changed = S.d_2.W(this.$$changed | 1);

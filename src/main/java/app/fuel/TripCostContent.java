@@ -10,12 +10,12 @@ import app.fuel.trip.UnitSystem;
 import common.NumberFormat;
 import extraicons.MoreIcons;
 import font.FontWeight;
-import functions.ComposeFunction3;
 import graphics.ColorUtils;
 import graphics.SolidColor;
 import helpers.NodeReconciler;
 import icons.Icons;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
@@ -52,7 +52,7 @@ import vector.VectorDefaults;
  * averages row. The trip field holds a LogStats for the default kind and a TripResult for every
  * other kind.
  */
-public final class TripCostContent implements ComposeFunction3 {
+public final class TripCostContent implements Function3 {
     public final int kind;
     public final Object trip;
     public final UnitSystem units;

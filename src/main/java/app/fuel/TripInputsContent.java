@@ -7,11 +7,11 @@ import app.fuel.trip.RouteBuilder;
 import app.fuel.trip.UnitSystem;
 
 import app.widgets.FuelCard;
-import functions.ComposeFunction3;
-import functions.OneArgFunction;
 import helpers.NodeReconciler;
 import icons.Icons;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
@@ -50,7 +50,7 @@ import vector.ImageVector;
  * Trip input UI chosen by kind: 0 is the inputs column inside the tab, and any other kind is the
  * "Trip" tab that hosts kind 0.
  */
-public final class TripInputsContent implements ComposeFunction3 {
+public final class TripInputsContent implements Function3 {
     public final int kind;
     public final UnitSystem units;
     public final Currency formatter;
@@ -100,7 +100,7 @@ public final class TripInputsContent implements ComposeFunction3 {
                         rememberedValue = new RouteBuilder(14);
                         $composer.updateRememberedValue(rememberedValue);
                     }
-                    OneArgFunction function1 = (OneArgFunction) rememberedValue;
+                    Function1 function1 = (Function1) rememberedValue;
                     $composer.endReplaceableGroup(false);
                     FuelCard.numberField("Distance one way", value, function1, null, null, this.units.distanceUnit, null, null, false, $composer, 390, 472);
                     boolean booleanValue = (Boolean) FuelDefaults.expandedState.getValue();
@@ -110,7 +110,7 @@ public final class TripInputsContent implements ComposeFunction3 {
                         rememberedValue2 = new RouteBuilder(15);
                         $composer.updateRememberedValue(rememberedValue2);
                     }
-                    OneArgFunction function12 = (OneArgFunction) rememberedValue2;
+                    Function1 function12 = (Function1) rememberedValue2;
                     $composer.endReplaceableGroup(false);
                     FuelCard.switchRow("Round trip", booleanValue, function12, "Doubles the distance", $composer, 3462);
                     VerticalAlignment centerVertically = Alignment.centerVertically;
@@ -178,7 +178,7 @@ public final class TripInputsContent implements ComposeFunction3 {
                         rememberedValue3 = new RouteBuilder(16);
                         $composer.updateRememberedValue(rememberedValue3);
                     }
-                    OneArgFunction function13 = (OneArgFunction) rememberedValue3;
+                    Function1 function13 = (Function1) rememberedValue3;
                     $composer.endReplaceableGroup(false);
                     // The counter is limited to the range 1 to 20 people, so the split never
                     // divides by zero.
@@ -192,7 +192,7 @@ public final class TripInputsContent implements ComposeFunction3 {
                         rememberedValue4 = new RouteBuilder(17);
                         $composer.updateRememberedValue(rememberedValue4);
                     }
-                    OneArgFunction function14 = (OneArgFunction) rememberedValue4;
+                    Function1 function14 = (Function1) rememberedValue4;
                     $composer.endReplaceableGroup(false);
                     // The unit label is the normalized currency code joined with a space.
                     FuelCard.numberField("Tolls and parking", doubleValue, function14, null, StringFormats.joinWith(DoubleParser.normalize(this.formatter.code).toString(), " "), null, "Optional, added to the total", null, false, $composer, 1573254, 424);

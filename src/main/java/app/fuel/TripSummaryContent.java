@@ -9,12 +9,13 @@ import app.widgets.FuelCard;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The car's figures on the trip screen: fuel economy and fuel price, shown in the chosen units and
  * saved in metric. Kind 1 is the list item holding the card; kind 0 is the card's body.
  */
-public final class TripSummaryContent implements H3.f_2 {
+public final class TripSummaryContent implements Function3 {
     public final UnitSystem units;
     public final double economy;
     public final Context context;
@@ -35,7 +36,7 @@ public final class TripSummaryContent implements H3.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         S.p_2 composer = (S.p_2) composerArg;
         if (kind == 1) {
             FuelScreens.SectionCard(null, "Your car", null, 0L, 0L, null, 0.0f, null,

@@ -35,7 +35,7 @@ public final class FuelCard {
         if (Math.abs(parse(shown) - value) > 1e-9 * Math.max(1.0d, Math.abs(value))) {
             shown = value == 0.0d ? "" : formatNumber(value);
         }
-        H3.c_2 onTextChange = new DecimalInputFilter(new TextChange(text, onValueChange), true);
+        Function1 onTextChange = new DecimalInputFilter(new TextChange(text, onValueChange), true);
         FuelScreens.inputField(label, onTextChange, shown, modifier, prefix, suffix, supporting, true, composer, 0);
     }
 
@@ -65,7 +65,7 @@ public final class FuelCard {
     }
 
     /** Keeps the cleaned text and hands its value on. */
-    static final class TextChange implements H3.c_2 {
+    static final class TextChange implements Function1 {
         final S.Z_2 text;
         final Function1 onValueChange;
 
@@ -75,7 +75,7 @@ public final class FuelCard {
         }
 
         @Override
-        public Object i(Object typed) {
+        public Object invoke(Object typed) {
             text.setValue(typed);
             return onValueChange.invoke(parse((String) typed));
         }

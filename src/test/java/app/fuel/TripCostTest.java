@@ -58,9 +58,9 @@ public class TripCostTest {
         List<Object> passed = new ArrayList<>();
         DecimalInputFilter filter = new DecimalInputFilter(value -> passed.add(value), true);
         for (String typed : new String[]{"12a.5", "1.2.3", "", "123456789012345", "12345678901.23"}) {
-            filter.i(typed);
+            filter.invoke(typed);
         }
-        new DecimalInputFilter(value -> passed.add(value), false).i("12.5");
+        new DecimalInputFilter(value -> passed.add(value), false).invoke("12.5");
         assertEquals(List.of("12.5", "", "12345678901.23", "125"), passed);
     }
 }

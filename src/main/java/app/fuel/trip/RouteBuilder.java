@@ -14,6 +14,7 @@ import S.c0_2;
 import app.fuel.FuelDefaults;
 import app.fuel.ui.FuelRoutes;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import s.E_2;
 import s.F_2;
@@ -30,7 +31,7 @@ import u3.m_2;
  * One function object whose case is chosen by kind. Each case casts arg to its own type, so
  * passing any other type throws ClassCastException.
  */
-public final class RouteBuilder implements H3.c_2 {
+public final class RouteBuilder implements Function1 {
     public final int kind;
 
     public RouteBuilder(int kind) {
@@ -38,7 +39,7 @@ public final class RouteBuilder implements H3.c_2 {
     }
 
     @Override
-    public final Object i(Object arg) {
+    public final Object invoke(Object arg) {
         // Returned by the cases that act only through side effects.
         m_2 unit = m_2.a;
         switch (this.kind) {
@@ -110,11 +111,11 @@ public final class RouteBuilder implements H3.c_2 {
                 u0.c_2.p(graph, "settings", null, FuelRoutes.settingsScreen, 254);
                 // Kind 10 sets the type of the id argument. If no type were set, N.d would be
                 // used.
-                H3.c_2 builder = new RouteBuilder(10);
+                Function1 builder = new RouteBuilder(10);
                 Intrinsics.checkNotNullParameter("id", "name");
                 Intrinsics.checkNotNullParameter(builder, "builder");
                 h_2 argumentBuilder = new h_2();
-                builder.i(argumentBuilder);
+                builder.invoke(argumentBuilder);
                 L type = (L) argumentBuilder.a.k;
                 L resolvedType = type == null ? N.d : type;
                 H1.g_2 argument = new H1.g_2(resolvedType);
