@@ -1,6 +1,8 @@
 // Stand-in for Compose animation-core's SeekableTransitionState (obfuscated name t.W_2), written from the calls of t.L, t.O_2, t.U_2 and t.V_2.
 package t;
 
+import kotlin.Unit;
+
 /**
  * A transition state seeking from its current state h to its target state i; o is the fraction
  * reached (0..1). Frames (t.L) advance the running animations n and m.
@@ -97,7 +99,7 @@ public final class W_2 extends D1.b_2 {
             frame.q = 1;
             play(state);
         }
-        return u3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Animates the fraction from where it is to 1, then makes the target the current state. */
@@ -126,7 +128,7 @@ public final class W_2 extends D1.b_2 {
             play(state);
         }
         finish(frame.n, frame.o);
-        return u3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Jumps to the target: stops the animations, seeks to 1, then makes the target current. */
@@ -149,7 +151,7 @@ public final class W_2 extends D1.b_2 {
             frame.r = 1;
         }
         finish(frame.n, frame.o);
-        return u3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void finish(W_2 state, Object target) {

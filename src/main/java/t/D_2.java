@@ -1,5 +1,7 @@
 package t;
 
+import kotlin.ranges.RangesKt;
+
 public final class D_2 implements A_2 {
     public final int a;
     public final int b;
@@ -21,7 +23,7 @@ public final class D_2 implements A_2 {
     @Override
     public final float b(long time, float start, float end, float velocity) {
         // play time after the delay, clamped to the duration
-        long played = d3.a_2.s(time - this.e, 0L, this.d);
+        long played = RangesKt.coerceIn(time - this.e, 0L, this.d);
         // a == 0 jumps straight to the end value and avoids dividing by a zero d.
         float fraction = this.a == 0 ? 1.0f : ((float) played) / ((float) this.d);
         if (fraction < 0.0f) {
@@ -38,7 +40,7 @@ public final class D_2 implements A_2 {
 
     @Override
     public final float c(long time, float start, float end, float velocity) {
-        long played = d3.a_2.s(time - this.e, 0L, this.d);
+        long played = RangesKt.coerceIn(time - this.e, 0L, this.d);
         if (played < 0) {
             return 0.0f;
         }

@@ -1,11 +1,16 @@
 package t;
 
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Mode 0 advances every running item once per frame. Any other mode only records the frame time.
  */
-public final class L extends I3.k_2 implements Function1 {
+public final class L extends Lambda implements Function1 {
     public final int l;
     public final W_2 m;
 
@@ -46,9 +51,9 @@ public final class L extends I3.k_2 implements Function1 {
                     }
                     int count = running.b;
                     Object[] content = running.a;
-                    N3.b_2 range = d3.a_2.Z(0, count);
-                    int position = range.k;
-                    int last = range.l;
+                    IntRange range = RangesKt.until(0, count);
+                    int position = range.getFirst();
+                    int last = range.getLast();
                     // shift entries down over the finished ones
                     if (position <= last) {
                         while (true) {
@@ -64,9 +69,9 @@ public final class L extends I3.k_2 implements Function1 {
                             position++;
                         }
                     }
-                    // The range count - removed to count goes to v3.j.x, and the size then shrinks
+                    // The range count - removed to count is filled with null, and the size then shrinks
                     // by removed.
-                    v3.j.x(content, count - removed, count);
+                    ArraysKt.fill(content, null, count - removed, count);
                     running.b -= removed;
                 }
                 K_2 current = state.n;
@@ -81,14 +86,14 @@ public final class L extends I3.k_2 implements Function1 {
                     }
                     state.r();
                 }
-                return u3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 long frameTime = ((Number) obj).longValue();
                 // Only the time is recorded, so the next mode-0 frame measures elapsed time from
                 // here.
                 this.m.l = frameTime;
-                return u3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

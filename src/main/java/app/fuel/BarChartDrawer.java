@@ -3,7 +3,11 @@ package app.fuel;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draws grouped bars on a canvas. There is one group per entry in series and one bar per values
@@ -46,9 +50,9 @@ public final class BarChartDrawer implements Function1 {
             drawScope.d0(this.barColor, start, u0.c_2.c(k0.h_2.d(drawScope.e()), lineY), 1.0f, 0, 1.0f, null, 3);
         }
 
-        N3.c_2 groups = new N3.d_2(0, this.series.size() - 1, 1).iterator();
-        while (groups.m) {
-            int group = groups.a();
+        IntIterator groups = new IntRange(0, this.series.size() - 1).iterator();
+        while (groups.hasNext()) {
+            int group = groups.nextInt();
             // A 15% left offset plus 70% of bars leaves 15% on the right, which centres the bars
             // in their group.
             float groupStart = (((float) group) * groupWidth) + (0.15f * groupWidth);
@@ -56,7 +60,7 @@ public final class BarChartDrawer implements Function1 {
             for (List values : list) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    v3.l_2.B();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Series shorter than the label list count as zero.
@@ -64,7 +68,7 @@ public final class BarChartDrawer implements Function1 {
                 // The top w(4.0f) strip is left out of the scale, so a value equal to maxValue
                 // still ends below the top edge.
                 float scaledHeight = (float) ((doubleValue / this.maxValue) * ((double) (k0.h_2.b(drawScope.e()) - drawScope.w(4.0f))));
-                float barHeight = d3.a_2.n(scaledHeight, doubleValue > 0.0d ? 3.0f : 0.0f);
+                float barHeight = RangesKt.coerceAtLeast(scaledHeight, doubleValue > 0.0d ? 3.0f : 0.0f);
                 List barColors = this.colors;
                 // Colors cycle by series index. colors must not be empty, because index % 0 throws
                 // ArithmeticException.

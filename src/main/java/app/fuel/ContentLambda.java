@@ -1,5 +1,6 @@
 package app.fuel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -28,6 +29,6 @@ public final class ContentLambda implements Function2 {
 		S.p_2 composer = (S.p_2) composerObject;
 		// Bit 0 of index is always set before it goes through S.d_2.W.
 		FuelScreens.actionRow(this.name, this.summary, this.chart, this.code, this.callback, composer, S.d_2.W(this.index | 1));
-		return u3.m_2.a;
+		return Unit.INSTANCE;
 	}
 }

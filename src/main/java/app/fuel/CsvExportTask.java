@@ -6,22 +6,20 @@ import app.fill.FillSettings;
 import app.fuel.trip.Fill;
 import app.fuel.trip.UnitSystem;
 import app.fuel.trip.Currency;
-import collections.Iterables;
-import collections.Lists;
-import collections.MutableLists;
 import common.Shared;
 import fileshare.RootMapping;
 import formats.StringFormats;
 import formatting.NumberText;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import navigation.Navigator;
 import privacy.ConsentGate;
 import state.StateList;
 import text.Strings;
-import textutil.DoubleParser;
-import textutil.Encodings;
 import uiruntime.FormatStyle;
 import uiruntime.ValueState;
 import widgets.NumberFormat;
@@ -80,7 +78,7 @@ public final class CsvExportTask
           FillIdMatcher cond = new FillIdMatcher(fill.id);
           // Every entry whose id matches is removed, so duplicates of one id go together. The list
           // is saved before the dialog is hidden and the screen popped.
-          MutableLists.removeAll(FillSettings.fills, cond);
+          CollectionsKt.removeAll(FillSettings.fills, cond);
           FillSettings.saveFills(ctx);
           ((ValueState)this.third).setValue(Boolean.FALSE);
           ((Navigator)this.second).popBackStack();
@@ -111,11 +109,11 @@ public final class CsvExportTask
 
           out.append('\n');
           // The rows are ordered by comparator 1, not by the order they hold in the state list.
-          List<Fill> sorted = (List<Fill>)Iterables.sortedWith(fills, new FillOrderComparator(1));
+          List<Fill> sorted = (List<Fill>)CollectionsKt.sortedWith(fills, new FillOrderComparator(1));
 
           for (Fill item : sorted)
           {
-            out.append(Iterables.joinToString(Lists.listOf(new String[]{
+            out.append(CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{
                 item.getDate().toString(),
                 NumberText.format(units.toDistance(item.odometer), 1),
                 NumberText.format(units.toVolume(item.liters), 2),
@@ -124,10 +122,10 @@ public final class CsvExportTask
                 item.full ? "yes" : "no",
                 StringFormats.concat(
                     "\"",
-                    DoubleParser.replace(item.note, "\"", "\"\""),
+                    StringsKt.replace(item.note, "\"", "\"\"", false),
                     "\""
                 )
-            }), ",", null, null, null, 62));
+            }), ",", "", "", -1, "...", null));
             out.append('\n');
           }
 
@@ -144,7 +142,7 @@ public final class CsvExportTask
 
           // 2) write file with a byte order mark in front
           final String payload = "\uFEFF" + content;
-          final Charset cs = Encodings.standard;
+          final Charset cs = Charsets.UTF_8;
 
           Intrinsics.checkNotNullParameter(payload, "text");
           Intrinsics.checkNotNullParameter(cs, "charset");

@@ -1,5 +1,6 @@
 package app.fuel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,6 +43,6 @@ public final class DecimalInputFilter implements Function1 {
         if (dotCount <= 1 && string.length() <= 14) {
             this.callback.invoke(string);
         }
-        return u3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

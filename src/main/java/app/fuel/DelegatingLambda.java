@@ -1,5 +1,6 @@
 package app.fuel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -37,7 +38,7 @@ public final class DelegatingLambda implements Function2 {
                 Function1 callback = this.$days;
                 e0.q_2 modifier = this.$isLight;
                 FuelScreens.SettingDropdown(this.$min, this.$dismiss, callback, modifier, composer, changed);
-                return u3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 S.p_2 composer2 = (S.p_2) obj;
                 ((Integer) obj2).intValue();
@@ -45,7 +46,7 @@ public final class DelegatingLambda implements Function2 {
                 Function1 callback2 = this.$days;
                 e0.q_2 modifier2 = this.$isLight;
                 FuelScreens.CurrencyDropdown(this.$min, this.$dismiss, callback2, modifier2, composer2, changed2);
-                return u3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,9 +5,11 @@ import app.fuel.trip.UnitSystem;
 import app.widgets.FuelCard;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The fill-up form's section card content (date, odometer, fuel amount,
@@ -51,7 +53,7 @@ public final class FillUpFormContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        final u3.m_2 unit = u3.m_2.a;
+        final Unit unit = Unit.INSTANCE;
         switch (this.kind) { // dispatch the per-kind body
             case 0:
                 {
@@ -164,7 +166,7 @@ public final class FillUpFormContent implements Function3 {
                         // The price prefix is B0 applied to the currency symbol, followed by one
                         // space.
                         FuelCard.numberField(priceLabel, price, onPriceChange, priceModifier,
-                                K1.a_2.e(Q3.n_2.B0(currency.symbol).toString(), " "), null, null, null, false,
+                                K1.a_2.e(StringsKt.trim(currency.symbol).toString(), " "), null, null, null, false,
                                 composer, 384, 480);
                         // This q(true) ends the group begun at V(). It must stay after both fields
                         // and before the total.

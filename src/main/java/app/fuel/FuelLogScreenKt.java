@@ -17,7 +17,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Locale;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
 
 public abstract class FuelLogScreenKt {
     /**
@@ -38,8 +43,8 @@ public abstract class FuelLogScreenKt {
             W.c_2 fillsList = FillSettings.fills.f().c;
             LogStats stats = FuelStats.compute(fillsList);
             ArrayList legs = stats.legs;
-            // The map capacity comes from the leg count through v3.w_2.t and is never below 16.
-            int i2 = v3.w_2.t(v3.m_2.C(legs, 10));
+            // The map capacity comes from the leg count through MapsKt.mapCapacity and is never below 16.
+            int i2 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(legs, 10));
             if (i2 < 16) {
                 i2 = 16;
             }
@@ -55,13 +60,13 @@ public abstract class FuelLogScreenKt {
             YearMonth current = YearMonth.now();
             Intrinsics.checkNotNullParameter(current, "now");
             // total spent in each of the last six months, oldest first
-            N3.b_2 progression = new N3.b_2(5, 0, -1);
-            ArrayList list = new ArrayList(v3.m_2.C(progression, 10));
-            N3.c_2 it2 = progression.iterator();
-            while (it2.m) {
+            IntProgression progression = new IntProgression(5, 0, -1);
+            ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(progression, 10));
+            IntIterator it2 = progression.iterator();
+            while (it2.hasNext()) {
                 // The offsets run 5, 4, 3, 2, 1, 0. When the current month is March, this yields
                 // October through March.
-                YearMonth month = current.minusMonths(it2.a());
+                YearMonth month = current.minusMonths(it2.nextInt());
                 ArrayList list2 = new ArrayList();
                 Iterator it3 = fillsList.iterator();
                 while (it3.hasNext()) {
@@ -77,7 +82,7 @@ public abstract class FuelLogScreenKt {
                 while (it4.hasNext()) {
                     dSum += ((Fill) it4.next()).total;
                 }
-                list.add(new u3.f_2(month, Double.valueOf(dSum)));
+                list.add(new Pair(month, Double.valueOf(dSum)));
             }
             FuelScreens.ScreenScaffold("Fuel log", null, a0.f_2.b(375422910, new FillListContent(fillsList, context, value, value2), s), a0.f_2.b(-1109632641, new ScreenSlotContent(navigation, 2), s), null, a0.f_2.b(1082748676, new ScreenContent(fillsList, value, stats, value2, list, linkedHashMap, navigation), s), s, 200070, 18);
         } else {

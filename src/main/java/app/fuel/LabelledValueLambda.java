@@ -1,5 +1,6 @@
 package app.fuel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -32,6 +33,6 @@ public final class LabelledValueLambda implements Function2 {
         long j = this.$icon;
         int i = this.$modifier;
         FuelScreens.LabelledValueText(this.$text, this.$value, this.$center, j, composer, changed, i);
-        return u3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

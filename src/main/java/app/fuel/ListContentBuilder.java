@@ -7,6 +7,7 @@ import android.content.Context;
 import app.fuel.trip.Currency;
 import app.fuel.trip.Fill;
 import app.fuel.trip.UnitSystem;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -89,6 +90,6 @@ public final class ListContentBuilder implements Function1 {
                 context, editedFill, unitSystem, totalCost, navController, coroutineScope, snackbarHost,
                 fuelAmountState, odometerState, priceState, dateState, fullTankState, noteState);
         A.i_2.g0(listScope, new a0.a_2(-438683997, actions, true));
-        return u3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

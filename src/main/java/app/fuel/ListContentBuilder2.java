@@ -5,6 +5,7 @@ import android.content.Context;
 import app.fuel.trip.Currency;
 import app.fuel.trip.TripResult;
 import app.fuel.trip.UnitSystem;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -45,6 +46,6 @@ public final class ListContentBuilder2 implements Function1 {
 		A.i_2.g0(scope, new a0.a_2(-1333761279, new TripSummaryContent(unitSystem, this.scale, this.context, this.width, this.height, currency, 1), true));
 		// ComposeLambdasSenary.thirdLambda is always added after the summary.
 		A.i_2.g0(scope, ComposeLambdasSenary.thirdLambda);
-		return u3.m_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,6 @@
 package app.fuel;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import material.NavState;
@@ -51,8 +52,6 @@ import snapshots.FillList;
 import support.Failures;
 import support.Hooks;
 
-import collections.CollectionUtils;
-import collections.ListBuilder;
 
 import lang.Failure;
 
@@ -374,7 +373,7 @@ public abstract class MainNav {
         }
         // The routes "trip", "log" and "settings" are what MainScreen compares against the current
         // destination, so they must match the destination routes exactly.
-        navItems = ListBuilder.listOf(new Tab[]{trip, log, new Tab("settings", "Settings", settingsFilled, settingsOutlined)});
+        navItems = CollectionsKt.listOf(new Tab[]{trip, log, new Tab("settings", "Settings", settingsFilled, settingsOutlined)});
         // This runs last in the static block, after navItems is assigned.
         Hooks.install(NavRoutes.start);
     }
@@ -452,7 +451,7 @@ public abstract class MainNav {
                     try {
                         String string = sharedPreferences.getString("fills", "[]");
                         Intrinsics.checkNotNull(string);
-                        CollectionUtils.addAll(fills, FillSettings.parseFills(string));
+                        CollectionsKt.addAll(fills, FillSettings.parseFills(string));
                     } catch (Throwable error) {
                         // The failure is dropped. A missing key is parsed from "[]", and an
                         // unreadable value leaves the list empty.

@@ -18,6 +18,7 @@ import app.ads.AdsState;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -45,7 +46,7 @@ public final class MainSlotContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        final u3.m_2 unit = u3.m_2.a;
+        final Unit unit = Unit.INSTANCE;
         final S.T_2 empty = S.l_2.a;
         final Object target = this.target;
         final Object captured = this.value;

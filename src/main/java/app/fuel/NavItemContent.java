@@ -6,6 +6,7 @@ import P.W1_2;
 import P.Y1_2;
 
 import app.theme.ThemeLambdas;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -33,7 +34,7 @@ public final class NavItemContent implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        u3.m_2 unit = u3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object item = this.item;
         boolean selected = this.selected;
         switch (kind) {

@@ -12,8 +12,11 @@ import app.fuel.trip.UnitSystem;
 
 import java.time.LocalDate;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** Saves the form as a fill (replacing one with the same id), then navigates back. */
 public final class SaveFillUpAction implements Function0 {
@@ -73,7 +76,7 @@ public final class SaveFillUpAction implements Function0 {
 
         final double n2 = d == us ? i2 * 3.785411784 : i2;
         final boolean f0 = (Boolean) this.fullTankState.getValue();
-        final String note = Q3.n_2.B0((String) this.noteState.getValue()).toString();
+        final String note = StringsKt.trim((String) this.noteState.getValue()).toString();
         final double totalCost = this.totalCost;
 
         final Fill newFill = new Fill(id, epochDay, n, n2, totalCost, f0, note);
@@ -106,9 +109,9 @@ public final class SaveFillUpAction implements Function0 {
         }
         // Sorting with FillOrderComparator(0) runs only when there are two or more fills.
         if (fills.size() > 1) {
-            v3.p_2.D(fills, new FillOrderComparator(0));
+            CollectionsKt.sortWith(fills, new FillOrderComparator(0));
         }
-        final Fill fill3 = (Fill) v3.k_2.J(fills);
+        final Fill fill3 = (Fill) CollectionsKt.firstOrNull(fills);
         // The price is stored only when the fill J returns from the sorted list is the one just
         // saved and its price per litre is above zero.
         if (fill3 != null && fill3.id == newId && newFill.getPricePerLiter() > 0.0) {
@@ -119,6 +122,6 @@ public final class SaveFillUpAction implements Function0 {
         final SaveFillUpBlock saveFillUpBlock = new SaveFillUpBlock(this.snackbarHost, null);
         R3.x_2.r(this.coroutineScope, null, 0, saveFillUpBlock, 3);
         AdsState.onFillSaved(context);
-        return u3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

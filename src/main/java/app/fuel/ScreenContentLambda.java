@@ -1,5 +1,6 @@
 package app.fuel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -41,6 +42,6 @@ public final class ScreenContentLambda implements Function2 {
         boolean z = this.$title;
         r0.e_2 imageVector = this.$now;
         FuelScreens.TabButton(this.$enumEntries, this.$setupServiceDueEnabled, this.$settings, this.$tab, this.$active, this.$route, z, imageVector, composer, changed);
-        return u3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import P.d3_2;
 import P.x3_2;
 
 import S.T0_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +26,7 @@ public final class ScreenSlotContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        u3.m_2 unit = u3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         final Object item = this.item;
         switch (kind) { // dispatch the per-kind body
             case 0:

@@ -13,7 +13,9 @@ import P.x3_2;
 import java.time.temporal.TemporalAccessor;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -69,19 +71,19 @@ public final class SectionContent implements Function3 {
                 // same rule.
                 if ((intValue & 17) != 16 || !composer.y()) {
                     ArrayList arrayList = (ArrayList) data;
-                    ArrayList labels = new ArrayList(v3.m_2.C(arrayList, 10));
-                    for (u3.f_2 next : (ArrayList<u3.f_2>) arrayList) {
+                    ArrayList labels = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
+                    for (Pair next : (ArrayList<Pair>) arrayList) {
                         // labels and totals are filled in the same order as monthlyTotals, so bar
                         // i lines up with label i.
-                        labels.add(FuelLogScreenKt.monthFormatter.format((TemporalAccessor) next.k));
+                        labels.add(FuelLogScreenKt.monthFormatter.format((TemporalAccessor) next.getFirst()));
                     }
-                    ArrayList totals = new ArrayList(v3.m_2.C(arrayList, 10));
-                    for (u3.f_2 next2 : (ArrayList<u3.f_2>) arrayList) {
-                        totals.add(Double.valueOf(((Number) next2.l).doubleValue()));
+                    ArrayList totals = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
+                    for (Pair next2 : (ArrayList<Pair>) arrayList) {
+                        totals.add(Double.valueOf(((Number) next2.getSecond()).doubleValue()));
                     }
-                    List values = k1.c_2.m(totals);
-                    Charts.BarChart(labels, values, k1.c_2.m(new l0.v_2(((P.d0_2) composer.l(P.f0_2.a)).a)), null, 120, composer, 24576);
-                    FuelScreens.LabelledValueText("This month", currency.format(((Number) ((u3.f_2) v3.k_2.P(arrayList)).l).doubleValue(), false), true, 0L, composer, 390, 8);
+                    List values = CollectionsKt.listOf(totals);
+                    Charts.BarChart(labels, values, CollectionsKt.listOf(new l0.v_2(((P.d0_2) composer.l(P.f0_2.a)).a)), null, 120, composer, 24576);
+                    FuelScreens.LabelledValueText("This month", currency.format(((Number) ((Pair) CollectionsKt.last(arrayList)).getSecond()).doubleValue(), false), true, 0L, composer, 390, 8);
                     LogStats logStats = (LogStats) summary;
                     // Volume is converted to the chosen unit and shown with 0 decimals. Spend uses
                     // the same currency format, with the false flag, as the month card.

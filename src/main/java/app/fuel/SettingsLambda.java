@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import app.fill.FillSettings;
 import app.fuel.trip.Currency;
 import app.fuel.trip.UnitSystem;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +24,7 @@ public final class SettingsLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        u3.m_2 unit = u3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.$context;
         switch (this.variant) {
             case 0:

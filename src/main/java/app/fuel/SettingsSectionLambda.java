@@ -8,6 +8,7 @@ import android.content.Context;
 import app.fill.FillSettings;
 import app.fuel.trip.Currency;
 import app.fuel.trip.UnitSystem;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +30,7 @@ public final class SettingsSectionLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         S.T_2 empty = S.l_2.a;
-        u3.m_2 unit = u3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.$context;
         switch (this.variant) {
             case 0:

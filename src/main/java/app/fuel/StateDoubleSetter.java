@@ -1,5 +1,6 @@
 package app.fuel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Sets a captured double state to the value it is called with. */
@@ -23,13 +24,13 @@ public final class StateDoubleSetter implements Function1 {
         switch (kind) {
             case 0:
                 this.state.j(d.doubleValue());
-                return u3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.j(d.doubleValue());
-                return u3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.j(d.doubleValue());
-                return u3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.fuel;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,17 +25,17 @@ public final class StateSetterLambda implements Function1 {
                 Boolean flag = (Boolean) obj;
                 flag.booleanValue();
                 this.earliest$delegate.setValue(flag);
-                return u3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 LocalDate localDate = (LocalDate) obj;
                 Intrinsics.checkNotNullParameter(localDate, "it");
                 this.earliest$delegate.setValue(localDate);
-                return u3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Boolean flag2 = (Boolean) obj;
                 flag2.booleanValue();
                 this.earliest$delegate.setValue(flag2);
-                return u3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
@@ -45,7 +46,7 @@ public final class StateSetterLambda implements Function1 {
                 String trimmed = str.substring(0, 80 <= length ? 80 : length);
                 Intrinsics.checkNotNullExpressionValue(trimmed, "substring(...)");
                 this.earliest$delegate.setValue(trimmed);
-                return u3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.theme.ThemeLambdas;
 
 import java.util.Arrays;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the app's light and dark color sets, the composition local for colors, the font family and
@@ -85,8 +86,8 @@ public abstract class ThemeDefaults {
 		darkMaterialColors = new P.d0_2(chartColor10, chartColor3, chartColor11, chartColor2, darkToken2, chartColor12, chartColor6, chartColor13, chartColor5, darkFFB877, dark4C2700, dark6C3A00, darkFFDCBE, dark101417, darkE0E3E6, dark101417Alt, darkE0E3E6Alt, dark41484D, darkC1C7CE, chartColor10, darkToken3, darkToken1, darkFFB4AB, dark690005, dark93000A, darkFFDAD6, dark8B9198, dark41484DAlt, darkToken4, darkToken5, darkToken6, dark1C2024, dark262A2E, dark313539, dark181C20, dark0B0F12);
 		// The eight-color series list starts with this scheme's first chart color. The final flag
 		// is false here and true for darkColors, so it marks which scheme is the dark one.
-		lightColors = new ColorScheme(l0.M.d(4279992140L), l0.M.d(4292277728L), l0.M.d(4291176488L), l0.M.d(4294960096L), l0.M.d(4292441862L), l0.M.d(4294963158L), l0.M.d(4279592384L), l0.M.d(4292930815L), ChartColors.chartColor8, ChartColors.chartColor9, v3.l_2.z(new l0.v_2[]{new l0.v_2(chartColor1), new l0.v_2(l0.M.d(4294286859L)), new l0.v_2(l0.M.d(4278356177L)), new l0.v_2(l0.M.d(4292943176L)), new l0.v_2(l0.M.d(4286331629L)), new l0.v_2(l0.M.d(4278225275L)), new l0.v_2(l0.M.d(4287458915L)), new l0.v_2(l0.M.d(4284246976L))}), false);
-		darkColors = new ColorScheme(l0.M.d(4286503839L), l0.M.d(4279647013L), l0.M.d(4294937216L), l0.M.d(4283045653L), l0.M.d(4294952043L), l0.M.d(4282724364L), l0.M.d(4287679225L), l0.M.d(4279446602L), ChartColors.chartColor14, ChartColors.chartColor15, v3.l_2.z(new l0.v_2[]{new l0.v_2(chartColor10), new l0.v_2(l0.M.d(4294952043L)), new l0.v_2(l0.M.d(4286698746L)), new l0.v_2(l0.M.d(4294938531L)), new l0.v_2(l0.M.d(4291081725L)), new l0.v_2(l0.M.d(4286568136L)), new l0.v_2(l0.M.d(4290554532L)), new l0.v_2(l0.M.d(4288653530L))}), true);
+		lightColors = new ColorScheme(l0.M.d(4279992140L), l0.M.d(4292277728L), l0.M.d(4291176488L), l0.M.d(4294960096L), l0.M.d(4292441862L), l0.M.d(4294963158L), l0.M.d(4279592384L), l0.M.d(4292930815L), ChartColors.chartColor8, ChartColors.chartColor9, CollectionsKt.listOf(new l0.v_2[]{new l0.v_2(chartColor1), new l0.v_2(l0.M.d(4294286859L)), new l0.v_2(l0.M.d(4278356177L)), new l0.v_2(l0.M.d(4292943176L)), new l0.v_2(l0.M.d(4286331629L)), new l0.v_2(l0.M.d(4278225275L)), new l0.v_2(l0.M.d(4287458915L)), new l0.v_2(l0.M.d(4284246976L))}), false);
+		darkColors = new ColorScheme(l0.M.d(4286503839L), l0.M.d(4279647013L), l0.M.d(4294937216L), l0.M.d(4283045653L), l0.M.d(4294952043L), l0.M.d(4282724364L), l0.M.d(4287679225L), l0.M.d(4279446602L), ChartColors.chartColor14, ChartColors.chartColor15, CollectionsKt.listOf(new l0.v_2[]{new l0.v_2(chartColor10), new l0.v_2(l0.M.d(4294952043L)), new l0.v_2(l0.M.d(4286698746L)), new l0.v_2(l0.M.d(4294938531L)), new l0.v_2(l0.M.d(4291081725L)), new l0.v_2(l0.M.d(4286568136L)), new l0.v_2(l0.M.d(4290554532L)), new l0.v_2(l0.M.d(4288653530L))}), true);
 		// If localColors is read with no provider above it, the value comes from
 		// MissingHostThrower(2).
 		localColors = new T0_2(new MissingHostThrower(2));

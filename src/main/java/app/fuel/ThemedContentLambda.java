@@ -1,5 +1,6 @@
 package app.fuel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -35,6 +36,6 @@ public final class ThemedContentLambda implements Function2 {
 		S.p_2 composer = (S.p_2) composerObject;
 		// Bit 0 of tag is always set before the value goes through S.d_2.W.
 		FuelScreens.inputField(this.title, this.style, this.subtitle, this.icon, this.actionLabel, this.description, this.hint, this.enabled, composer, S.d_2.W(this.tag | 1));
-		return u3.m_2.a;
+		return Unit.INSTANCE;
 	}
 }

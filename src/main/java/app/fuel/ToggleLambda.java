@@ -1,6 +1,7 @@
 package app.fuel;
 
 import app.theme.ThemeLambdas;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -24,6 +25,6 @@ public final class ToggleLambda implements Function2 {
         int changed = S.d_2.W(this.$$changed | 1);
         a0.a_2 content = ThemeLambdas.firstLambda;
         ThemeDefaults.appTheme(this.$state, composer, changed);
-        return u3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnLayouts;
@@ -24,7 +25,6 @@ import layout.RowScopeInstance;
 import node.NodeFactory;
 import node.NodeSetters;
 import node.NodeUpdate;
-import parsing.DoubleParser;
 import runtime.ComposeFactory;
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -195,7 +195,7 @@ public final class TripInputsContent implements Function3 {
                     Function1 function14 = (Function1) rememberedValue4;
                     $composer.endReplaceableGroup(false);
                     // The unit label is the normalized currency code joined with a space.
-                    FuelCard.numberField("Tolls and parking", doubleValue, function14, null, StringFormats.joinWith(DoubleParser.normalize(this.formatter.code).toString(), " "), null, "Optional, added to the total", null, false, $composer, 1573254, 424);
+                    FuelCard.numberField("Tolls and parking", doubleValue, function14, null, StringFormats.joinWith(StringsKt.trim(this.formatter.code).toString(), " "), null, "Optional, added to the total", null, false, $composer, 1573254, 424);
                 }
                 return Unit.INSTANCE;
             }

@@ -7,15 +7,17 @@ import H1.N;
 import H1.h_2;
 
 
-import Q3.n_2;
 
 import S.c0_2;
 
 import app.fuel.FuelDefaults;
 import app.fuel.ui.FuelRoutes;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import s.E_2;
 import s.F_2;
 import s.M;
@@ -25,7 +27,6 @@ import s.z_2;
 
 import app.ui.motion.t0_2;
 
-import u3.m_2;
 
 /**
  * One function object whose case is chosen by kind. Each case casts arg to its own type, so
@@ -41,7 +42,7 @@ public final class RouteBuilder implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         // Returned by the cases that act only through side effects.
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // Cases 0, 1 and 13 each return a single field of a Fill: odometer, day or id.
@@ -57,7 +58,7 @@ public final class RouteBuilder implements Function1 {
             case 2: {
                 J_2 options = (J_2) arg;
                 Intrinsics.checkNotNullParameter(options, "$this$navigate");
-                if (!n_2.s0("trip")) {
+                if (!StringsKt.isBlank("trip")) {
                     // Options are written only in this branch. The other branch throws, so the
                     // caller never gets a partly filled options object.
                     options.e = "trip";
@@ -120,7 +121,7 @@ public final class RouteBuilder implements Function1 {
                 L resolvedType = type == null ? N.d : type;
                 H1.g_2 argument = new H1.g_2(resolvedType);
                 // The "{id}" placeholder must match the argument name "id" built above.
-                u0.c_2.p(graph, "fill/{id}", k1.c_2.m(new H1.e_2("id", argument)), FuelRoutes.fillScreen, 252);
+                u0.c_2.p(graph, "fill/{id}", CollectionsKt.listOf(new H1.e_2("id", argument)), FuelRoutes.fillScreen, 252);
                 return unit;
             }
             case 8:
