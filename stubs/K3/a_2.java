@@ -1,14 +1,8 @@
-// Stand-in for kotlin's math helpers (obfuscated name K3.a_2; A = roundToLong), written from the app's calls,
-// plus Compose's LazyColumn that the app calls under the same name (c).
+// Stand-in for Compose's LazyColumn under its obfuscated name K3.a_2.c, written from the app's calls.
 package K3;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    /** roundToLong */
-    public static long A(double value) {
-        return kotlin.math.MathKt.roundToLong(value);
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,

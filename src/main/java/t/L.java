@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.math.MathKt;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
@@ -31,7 +32,7 @@ public final class L extends Lambda implements Function1 {
                 long elapsed = frameTime - state.l;
                 // l is updated now so that the next frame measures from this one.
                 state.l = frameTime;
-                long scaled = K3.a_2.A(((double) elapsed) / state.p);
+                long scaled = MathKt.roundToLong(((double) elapsed) / state.p);
                 q.x_2 running = state.m;
                 int size = running.b;
                 int notEmpty = size != 0 ? 1 : 0;

@@ -1,6 +1,7 @@
 package app.fuel;
 
 import kotlin.Unit;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -14,10 +15,10 @@ public final class DelegatingLambda implements Function2 {
     public final Function1 $days;
     public final Object $dismiss;
     public final e0.q_2 $isLight;
-    public final B3.a_2 $min;
+    public final EnumEntries $min;
     public final int variant;
 
-    public DelegatingLambda(B3.a_2 entries, Object obj, Function1 callback, e0.q_2 modifier, int i, int i2) {
+    public DelegatingLambda(EnumEntries entries, Object obj, Function1 callback, e0.q_2 modifier, int i, int i2) {
         this.variant = i2;
         this.$min = entries;
         this.$dismiss = obj;

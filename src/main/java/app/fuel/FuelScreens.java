@@ -7,6 +7,7 @@ import java.util.Locale;
 
 import app.fuel.trip.Currency;
 
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -134,7 +135,7 @@ public final class FuelScreens {
     }
 
     /** The units dropdown: each unit system by its labels. */
-    public static void SettingDropdown(B3.a_2 entries, Object selected, Function1 onSelect, e0.q_2 modifier, S.p_2 composer,
+    public static void SettingDropdown(EnumEntries entries, Object selected, Function1 onSelect, e0.q_2 modifier, S.p_2 composer,
             int changed) {
         composer.startRestartGroup(-1829914471);
         dropdown("Units", entries, selected, onSelect, FuelComposables.unitNameLambda, composer);
@@ -143,7 +144,7 @@ public final class FuelScreens {
     }
 
     /** The currency dropdown: each currency by name and code. */
-    public static void CurrencyDropdown(B3.a_2 entries, Object selected, Function1 onSelect, e0.q_2 modifier, S.p_2 composer,
+    public static void CurrencyDropdown(EnumEntries entries, Object selected, Function1 onSelect, e0.q_2 modifier, S.p_2 composer,
             int changed) {
         composer.startRestartGroup(1002716380);
         dropdown("Currency", entries, selected, onSelect, FuelComposables.fuelTypeLabelLambda, composer);
@@ -155,7 +156,7 @@ public final class FuelScreens {
      * Opens on a tap; choosing an item hands it to onSelect and closes the menu. A currency item is
      * an action row with its name and code, any other a row with its label.
      */
-    private static void dropdown(String label, B3.a_2 entries, Object selected, Function1 onSelect, Function3 labelOf,
+    private static void dropdown(String label, EnumEntries entries, Object selected, Function1 onSelect, Function3 labelOf,
             S.p_2 composer) {
         S.Z_2 expanded = (S.Z_2) remember(composer, S.d_2.M(false, S.T_2.p));
         DeferredAction close = new DeferredAction(new StateSetterLambda(expanded, 0), 1, false);

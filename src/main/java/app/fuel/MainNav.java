@@ -1,5 +1,7 @@
 package app.fuel;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,11 +51,9 @@ import callbacks.ContextCallback;
 
 import snapshots.FillList;
 
-import support.Failures;
 import support.Hooks;
 
 
-import lang.Failure;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -421,12 +421,12 @@ public abstract class MainNav {
                         // to METRIC.
                         unitsResult = UnitSystem.valueOf(string);
                     } catch (Throwable error) {
-                        unitsResult = Failures.create(error);
+                        unitsResult = ResultKt.createFailure(error);
                     }
                     UnitSystem metric = UnitSystem.METRIC;
                     // Any Throwable from the try becomes a Failure, which maps to the default. A
                     // successful lookup is stored as it is.
-                    units.setValue(unitsResult instanceof Failure ? metric : unitsResult);
+                    units.setValue(unitsResult instanceof Result.Failure ? metric : unitsResult);
                     MutableValue money = FillSettings.pkrStyle;
                     Object moneyResult;
                     try {
@@ -436,10 +436,10 @@ public abstract class MainNav {
                         // and an absent key reads "PKR" directly.
                         moneyResult = Currency.valueOf(string);
                     } catch (Throwable error) {
-                        moneyResult = Failures.create(error);
+                        moneyResult = ResultKt.createFailure(error);
                     }
                     Currency pkr = Currency.PKR;
-                    money.setValue(moneyResult instanceof Failure ? pkr : moneyResult);
+                    money.setValue(moneyResult instanceof Result.Failure ? pkr : moneyResult);
                     // getFloat returns its default only when the key is absent, so a fresh install
                     // starts at 12.0 economy and 265.0 price.
                     FillSettings.economy.setFloatValue(sharedPreferences.getFloat("economy", 12.0F));
@@ -455,7 +455,7 @@ public abstract class MainNav {
                     } catch (Throwable error) {
                         // The failure is dropped. A missing key is parsed from "[]", and an
                         // unreadable value leaves the list empty.
-                        Failures.create(error);
+                        ResultKt.createFailure(error);
                     }
                 }
                 // Any non-empty marker works here. Storing 0 keeps this block from running again

@@ -9,6 +9,7 @@ import app.fill.FillSettings;
 import app.fuel.trip.Currency;
 import app.fuel.trip.UnitSystem;
 import kotlin.Unit;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +42,7 @@ public final class SettingsSectionLambda implements Function3 {
                 // Composition is skipped only when iIntValue & 17 equals 16 and composer.y()
                 // returns true. In every other case the dropdown is composed.
                 if ((iIntValue & 17) != 16 || !composer.y()) {
-                    B3.a_2 entries = UnitSystem.entries;
+                    EnumEntries entries = UnitSystem.entries;
                     Object value = FillSettings.metricStyle.getValue();
                     // The callback is remembered between R and q(false). It is rebuilt only when
                     // composer.i(context) reports a change or the slot still holds the empty
@@ -129,7 +130,7 @@ public final class SettingsSectionLambda implements Function3 {
                 int iIntValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$SectionCard");
                 if ((iIntValue3 & 17) != 16 || !composer3.y()) {
-                    B3.a_2 entries2 = Currency.entries;
+                    EnumEntries entries2 = Currency.entries;
                     Object value2 = FillSettings.pkrStyle.getValue();
                     // The remember group mirrors variant 0, with a separate group key, and is
                     // keyed on context in the same way.

@@ -1,6 +1,8 @@
 package app.fuel.trip;
 
 import java.util.Locale;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /** Money display: the symbol before the amount, thousands grouped, two decimals when asked. */
 public enum Currency {
@@ -10,7 +12,7 @@ public enum Currency {
     GBP("GBP", "£", "British pound"),
     INR("INR", "₹", "Indian rupee");
 
-    public static final B3.a_2 entries = new B3.a_2(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public final String code;
     public final String symbol;

@@ -1,5 +1,8 @@
 package app.fuel.trip;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Display units. Stored values are always metric (km, L, km/L, price per L); each method converts
  * one of them into this system's unit.
@@ -8,7 +11,7 @@ public enum UnitSystem {
     METRIC("km", "L", "km/L", 1.0d, 1.0d),
     US("mi", "gal", "mpg", 1.609344d, 3.785411784d);
 
-    public static final B3.a_2 entries = new B3.a_2(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public final String distanceUnit;
     public final String volumeUnit;
