@@ -10,25 +10,25 @@ import kotlin.jvm.functions.Function2;
 public final class ContentLambda implements Function2 {
 	public final String name;
 	public final String summary;
-	public final r0.e_2 chart;
+	public final r0.e_2 icon;
 	public final String code;
-	public final Function0 callback;
-	public final int index;
+	public final Function0 onClick;
+	public final int changed;
 
-	public ContentLambda(String name, String summary, r0.e_2 chart, String code, Function0 callback, int index) {
+	public ContentLambda(String name, String summary, r0.e_2 icon, String code, Function0 onClick, int changed) {
 		this.name = name;
 		this.summary = summary;
-		this.chart = chart;
+		this.icon = icon;
 		this.code = code;
-		this.callback = callback;
-		this.index = index;
+		this.onClick = onClick;
+		this.changed = changed;
 	}
 
 	@Override
 	public final Object invoke(Object composerObject, Object changed) {
 		S.p_2 composer = (S.p_2) composerObject;
-		// Bit 0 of index is always set before it goes through S.d_2.W.
-		FuelScreens.actionRow(this.name, this.summary, this.chart, this.code, this.callback, composer, S.d_2.W(this.index | 1));
+		// Bit 0 of changed is always set before it goes through S.d_2.W.
+		FuelScreens.actionRow(this.name, this.summary, this.icon, this.code, this.onClick, composer, S.d_2.W(this.changed | 1));
 		return Unit.INSTANCE;
 	}
 }

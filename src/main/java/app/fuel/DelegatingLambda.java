@@ -12,19 +12,19 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DelegatingLambda implements Function2 {
     public final int $$changed;
-    public final Function1 $days;
-    public final Object $dismiss;
-    public final e0.q_2 $isLight;
-    public final EnumEntries $min;
+    public final Function1 $onSelect;
+    public final Object $selected;
+    public final e0.q_2 $modifier;
+    public final EnumEntries $entries;
     public final int variant;
 
-    public DelegatingLambda(EnumEntries entries, Object obj, Function1 callback, e0.q_2 modifier, int i, int i2) {
-        this.variant = i2;
-        this.$min = entries;
-        this.$dismiss = obj;
-        this.$days = callback;
-        this.$isLight = modifier;
-        this.$$changed = i;
+    public DelegatingLambda(EnumEntries entries, Object selected, Function1 onSelect, e0.q_2 modifier, int changed, int variant) {
+        this.variant = variant;
+        this.$entries = entries;
+        this.$selected = selected;
+        this.$onSelect = onSelect;
+        this.$modifier = modifier;
+        this.$$changed = changed;
     }
 
     @Override
@@ -36,17 +36,13 @@ public final class DelegatingLambda implements Function2 {
                 // As in the other branch, the lowest bit is set on the stored flags before they
                 // are passed on.
                 int changed = S.d_2.W(this.$$changed | 1);
-                Function1 callback = this.$days;
-                e0.q_2 modifier = this.$isLight;
-                FuelScreens.SettingDropdown(this.$min, this.$dismiss, callback, modifier, composer, changed);
+                FuelScreens.SettingDropdown(this.$entries, this.$selected, this.$onSelect, this.$modifier, composer, changed);
                 return Unit.INSTANCE;
             default:
                 S.p_2 composer2 = (S.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = S.d_2.W(this.$$changed | 1);
-                Function1 callback2 = this.$days;
-                e0.q_2 modifier2 = this.$isLight;
-                FuelScreens.CurrencyDropdown(this.$min, this.$dismiss, callback2, modifier2, composer2, changed2);
+                FuelScreens.CurrencyDropdown(this.$entries, this.$selected, this.$onSelect, this.$modifier, composer2, changed2);
                 return Unit.INSTANCE;
         }
     }

@@ -9,19 +9,19 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LabelledValueLambda implements Function2 {
     public final int $$changed;
-    public final boolean $center;
-    public final long $icon;
-    public final int $modifier;
-    public final String $text;
+    public final boolean $highlight;
+    public final long $color;
+    public final int $$default;
+    public final String $label;
     public final String $value;
 
-    public LabelledValueLambda(String str, String str2, boolean z, long j, int i, int i2) {
-        this.$text = str;
-        this.$value = str2;
-        this.$center = z;
-        this.$icon = j;
-        this.$$changed = i;
-        this.$modifier = i2;
+    public LabelledValueLambda(String label, String value, boolean highlight, long color, int changed, int defaults) {
+        this.$label = label;
+        this.$value = value;
+        this.$highlight = highlight;
+        this.$color = color;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     @Override
@@ -30,9 +30,7 @@ public final class LabelledValueLambda implements Function2 {
         ((Integer) obj2).intValue();
         // The lowest bit is set on the stored flags before they are passed on.
         int changed = S.d_2.W(this.$$changed | 1);
-        long j = this.$icon;
-        int i = this.$modifier;
-        FuelScreens.LabelledValueText(this.$text, this.$value, this.$center, j, composer, changed, i);
+        FuelScreens.LabelledValueText(this.$label, this.$value, this.$highlight, this.$color, composer, changed, this.$$default);
         return Unit.INSTANCE;
     }
 }

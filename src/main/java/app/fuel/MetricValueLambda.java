@@ -8,20 +8,20 @@ import kotlin.jvm.functions.Function2;
  * final argument, after the adjusted flags.
  */
 public final class MetricValueLambda implements Function2 {
-    public final float $alpha;
-    public final long $color;
+    public final float $size;
+    public final long $background;
     public final int $$changed;
-    public final long $icon;
-    public final int $modifier;
-    public final r0.e_2 $value;
+    public final long $color;
+    public final int $$default;
+    public final r0.e_2 $icon;
 
-    public MetricValueLambda(r0.e_2 imageVector, long j, float f, long j2, int i, int i2) {
-        this.$value = imageVector;
-        this.$icon = j;
-        this.$alpha = f;
-        this.$color = j2;
-        this.$$changed = i;
-        this.$modifier = i2;
+    public MetricValueLambda(r0.e_2 icon, long color, float size, long background, int changed, int defaults) {
+        this.$icon = icon;
+        this.$color = color;
+        this.$size = size;
+        this.$background = background;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     @Override
@@ -30,9 +30,7 @@ public final class MetricValueLambda implements Function2 {
         ((Integer) obj2).intValue();
         // The lowest bit is set on the stored flags before they are passed on.
         int changed = S.d_2.W(this.$$changed | 1);
-        long j = this.$color;
-        int i = this.$modifier;
-        FuelScreens.MetricValueText(this.$value, this.$icon, this.$alpha, j, composer, changed, i);
+        FuelScreens.MetricValueText(this.$icon, this.$color, this.$size, this.$background, composer, changed, this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -5,31 +5,29 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs FuelScreens.TabButton with the arguments captured at construction. The field names do
- * not match what the fields hold, so follow the constructor's parameter order, which is also the
- * order TabButton receives them.
+ * Re-runs FuelScreens.TabButton with the arguments captured at construction.
  */
 public final class ScreenContentLambda implements Function2 {
     public final int $$changed;
-    public final boolean $active;
-    public final String $enumEntries;
-    public final Function1 $setupServiceDueEnabled;
-    public final e0.q_2 $settings;
-    public final int $tab;
-    public final boolean $title;
-    public final String $route;
-    public final r0.e_2 $now;
+    public final boolean $singleLine;
+    public final String $value;
+    public final Function1 $onValueChange;
+    public final e0.q_2 $modifier;
+    public final int $minLines;
+    public final boolean $isError;
+    public final String $placeholder;
+    public final r0.e_2 $icon;
 
-    public ScreenContentLambda(String str, Function1 callback, e0.q_2 modifier, int i, boolean z, String str2, boolean z2, r0.e_2 imageVector, int i2) {
-        this.$enumEntries = str;
-        this.$setupServiceDueEnabled = callback;
-        this.$settings = modifier;
-        this.$tab = i;
-        this.$active = z;
-        this.$route = str2;
-        this.$title = z2;
-        this.$now = imageVector;
-        this.$$changed = i2;
+    public ScreenContentLambda(String value, Function1 onValueChange, e0.q_2 modifier, int minLines, boolean singleLine, String placeholder, boolean isError, r0.e_2 icon, int changed) {
+        this.$value = value;
+        this.$onValueChange = onValueChange;
+        this.$modifier = modifier;
+        this.$minLines = minLines;
+        this.$singleLine = singleLine;
+        this.$placeholder = placeholder;
+        this.$isError = isError;
+        this.$icon = icon;
+        this.$$changed = changed;
     }
 
     @Override
@@ -39,9 +37,7 @@ public final class ScreenContentLambda implements Function2 {
         // The lowest bit is always set on the stored flags before they are passed on. The integer
         // second argument is read and ignored.
         int changed = S.d_2.W(this.$$changed | 1);
-        boolean z = this.$title;
-        r0.e_2 imageVector = this.$now;
-        FuelScreens.TabButton(this.$enumEntries, this.$setupServiceDueEnabled, this.$settings, this.$tab, this.$active, this.$route, z, imageVector, composer, changed);
+        FuelScreens.TabButton(this.$value, this.$onValueChange, this.$modifier, this.$minLines, this.$singleLine, this.$placeholder, this.$isError, this.$icon, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -9,33 +9,33 @@ import kotlin.jvm.functions.Function2;
  * reuses the same values.
  */
 public final class ThemedContentLambda implements Function2 {
-	public final String title;
-	public final Function1 style;
-	public final String subtitle;
-	public final e0.q_2 icon;
-	public final String actionLabel;
-	public final String description;
-	public final String hint;
+	public final String label;
+	public final Function1 onValueChange;
+	public final String value;
+	public final e0.q_2 modifier;
+	public final String prefix;
+	public final String suffix;
+	public final String supporting;
 	public final boolean enabled;
-	public final int tag;
+	public final int changed;
 
-	public ThemedContentLambda(String title, Function1 style, String subtitle, e0.q_2 icon, String actionLabel, String description, String hint, boolean enabled, int tag) {
-		this.title = title;
-		this.style = style;
-		this.subtitle = subtitle;
-		this.icon = icon;
-		this.actionLabel = actionLabel;
-		this.description = description;
-		this.hint = hint;
+	public ThemedContentLambda(String label, Function1 onValueChange, String value, e0.q_2 modifier, String prefix, String suffix, String supporting, boolean enabled, int changed) {
+		this.label = label;
+		this.onValueChange = onValueChange;
+		this.value = value;
+		this.modifier = modifier;
+		this.prefix = prefix;
+		this.suffix = suffix;
+		this.supporting = supporting;
 		this.enabled = enabled;
-		this.tag = tag;
+		this.changed = changed;
 	}
 
 	@Override
 	public final Object invoke(Object composerObject, Object changed) {
 		S.p_2 composer = (S.p_2) composerObject;
-		// Bit 0 of tag is always set before the value goes through S.d_2.W.
-		FuelScreens.inputField(this.title, this.style, this.subtitle, this.icon, this.actionLabel, this.description, this.hint, this.enabled, composer, S.d_2.W(this.tag | 1));
+		// Bit 0 of changed is always set before the value goes through S.d_2.W.
+		FuelScreens.inputField(this.label, this.onValueChange, this.value, this.modifier, this.prefix, this.suffix, this.supporting, this.enabled, composer, S.d_2.W(this.changed | 1));
 		return Unit.INSTANCE;
 	}
 }
