@@ -5,8 +5,8 @@ import android.content.Context;
 import app.fill.FillSettings;
 import app.fuel.FuelDefaults;
 import app.fuel.FuelScreens;
-import app.fuel.ListContentBuilder2;
 import app.fuel.ScreenPreviewHost;
+import app.fuel.TripListBuilder;
 import app.fuel.trip.Currency;
 import app.fuel.trip.TripResult;
 import app.fuel.trip.UnitSystem;
@@ -47,7 +47,7 @@ public final class NumberFormat {
                 FuelDefaults.countState.getIntValue(), tolls, economy, price);
         Function3 content = (padding, cc, flags) -> {
             K3.a_2.c(null, null, FuelScreens.screenPadding, false, new z.j(12), null, null, false,
-                    new ListContentBuilder2(currency, result, units, economy, context, price, tolls), (S.p_2) cc, 0);
+                    new TripListBuilder(currency, result, units, economy, context, price, tolls), (S.p_2) cc, 0);
             return Unit.INSTANCE;
         };
         FuelScreens.ScreenScaffold("Trip cost", null, null, null, null, a0.f_2.b(-1702245402, content, c), c, 6, 26);

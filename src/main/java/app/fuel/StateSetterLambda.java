@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StateSetterLambda implements Function1 {
     public final int variant;
-    public final S.Z_2 earliest$delegate;
+    public final S.Z_2 state;
 
     public StateSetterLambda(S.Z_2 state, int i) {
         this.variant = i;
-        this.earliest$delegate = state;
+        this.state = state;
     }
 
     @Override
@@ -24,17 +24,17 @@ public final class StateSetterLambda implements Function1 {
             case 0:
                 Boolean flag = (Boolean) obj;
                 flag.booleanValue();
-                this.earliest$delegate.setValue(flag);
+                this.state.setValue(flag);
                 return Unit.INSTANCE;
             case 1:
                 LocalDate localDate = (LocalDate) obj;
                 Intrinsics.checkNotNullParameter(localDate, "it");
-                this.earliest$delegate.setValue(localDate);
+                this.state.setValue(localDate);
                 return Unit.INSTANCE;
             case 2:
                 Boolean flag2 = (Boolean) obj;
                 flag2.booleanValue();
-                this.earliest$delegate.setValue(flag2);
+                this.state.setValue(flag2);
                 return Unit.INSTANCE;
             default:
                 String str = (String) obj;
@@ -45,7 +45,7 @@ public final class StateSetterLambda implements Function1 {
                 // keep at most the first 80 characters
                 String trimmed = str.substring(0, 80 <= length ? 80 : length);
                 Intrinsics.checkNotNullExpressionValue(trimmed, "substring(...)");
-                this.earliest$delegate.setValue(trimmed);
+                this.state.setValue(trimmed);
                 return Unit.INSTANCE;
         }
     }
