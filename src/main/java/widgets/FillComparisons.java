@@ -34,8 +34,8 @@ public final class FillComparisons {
         Context context = (Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         H1.F_2 navController = (H1.F_2) c.l(MainNav.tripNav);
         P.d3_2 snackbarHost = (P.d3_2) c.l(MainNav.logNav);
-        UnitSystem units = (UnitSystem) FillSettings.metricStyle.getValue();
-        Currency currency = (Currency) FillSettings.pkrStyle.getValue();
+        UnitSystem units = (UnitSystem) FillSettings.units.getValue();
+        Currency currency = (Currency) FillSettings.money.getValue();
         FillIdMatcher isEdited = new FillIdMatcher(id);
         Fill edited = null;
         for (Object item : FillSettings.fills) {

@@ -38,8 +38,8 @@ public final class NumberFormat {
         S.p_2 c = (S.p_2) composer;
         c.T(-863244507);
         Context context = (Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        UnitSystem units = (UnitSystem) FillSettings.metricStyle.getValue();
-        Currency currency = (Currency) FillSettings.pkrStyle.getValue();
+        UnitSystem units = (UnitSystem) FillSettings.units.getValue();
+        Currency currency = (Currency) FillSettings.money.getValue();
         double economy = FillSettings.economy.value();
         double price = FillSettings.price.value();
         double tolls = FuelDefaults.rateState.value();

@@ -36,9 +36,9 @@ public abstract class FillSettings {
 
     public static boolean loaded;
 
-    public static final FormatStyle metricStyle;
+    public static final FormatStyle units;
 
-    public static final FormatStyle pkrStyle;
+    public static final FormatStyle money;
 
     public static final DpValue economy;
 
@@ -47,8 +47,8 @@ public abstract class FillSettings {
     public static final FillList fills;
 
     static {
-        metricStyle = ComposeFactory.stateOf(UnitSystem.METRIC, SnapshotPolicy.INSTANCE);
-        pkrStyle = ComposeFactory.stateOf(Currency.PKR, SnapshotPolicy.INSTANCE);
+        units = ComposeFactory.stateOf(UnitSystem.METRIC, SnapshotPolicy.INSTANCE);
+        money = ComposeFactory.stateOf(Currency.PKR, SnapshotPolicy.INSTANCE);
         // Economy defaults to 12.0 and price to 265.0 until overwritten by the setters below.
         economy = ComposeFactory.doubleStateOf(12.0d);
         price = ComposeFactory.doubleStateOf(265.0d);

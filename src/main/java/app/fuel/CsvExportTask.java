@@ -72,7 +72,7 @@ public final class CsvExportTask
       {
         case 0:
         {
-          final FormatStyle style = FillSettings.metricStyle;
+          final FormatStyle style = FillSettings.units;
           final Fill fill = (Fill)this.first;
           Intrinsics.checkNotNullParameter(ctx, "c");
           FillIdMatcher cond = new FillIdMatcher(fill.id);

@@ -38,8 +38,8 @@ public abstract class FuelLogScreenKt {
         if ((i == 0 && s.y()) ? false : true) {
             Context context = (Context) s.l(AndroidCompositionLocals_androidKt.b);
             H1.F_2 navigation = (H1.F_2) s.l(MainNav.tripNav);
-            UnitSystem value = (UnitSystem) FillSettings.metricStyle.getValue();
-            Currency value2 = (Currency) FillSettings.pkrStyle.getValue();
+            UnitSystem value = (UnitSystem) FillSettings.units.getValue();
+            Currency value2 = (Currency) FillSettings.money.getValue();
             W.c_2 fillsList = FillSettings.fills.f().c;
             LogStats stats = FuelStats.compute(fillsList);
             ArrayList legs = stats.legs;

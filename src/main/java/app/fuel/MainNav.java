@@ -409,7 +409,7 @@ public abstract class MainNav {
                     // values they already held.
                     FillSettings.loaded = true;
                     SharedPreferences sharedPreferences = context$iv.getSharedPreferences("settings", 0);
-                    MutableValue units = FillSettings.metricStyle;
+                    MutableValue units = FillSettings.units;
                     Object unitsResult;
                     try {
                         String string = sharedPreferences.getString("units", "METRIC");
@@ -427,7 +427,7 @@ public abstract class MainNav {
                     // Any Throwable from the try becomes a Failure, which maps to the default. A
                     // successful lookup is stored as it is.
                     units.setValue(unitsResult instanceof Result.Failure ? metric : unitsResult);
-                    MutableValue money = FillSettings.pkrStyle;
+                    MutableValue money = FillSettings.money;
                     Object moneyResult;
                     try {
                         String string = sharedPreferences.getString("money", "PKR");

@@ -39,11 +39,11 @@ public final class SettingsLambda implements Function1 {
             case 1:
                 UnitSystem u = (UnitSystem) obj;
                 Intrinsics.checkNotNullParameter(u, "it");
-                S.h0_2 unitsState = FillSettings.metricStyle;
+                S.h0_2 unitsState = FillSettings.units;
                 Intrinsics.checkNotNullParameter(context, "c");
                 // The state is set before the preference write, so the new choice shows at once.
                 // apply() writes in the background and reports no failure here.
-                FillSettings.metricStyle.setValue(u);
+                FillSettings.units.setValue(u);
                 SharedPreferences preferences = context.getSharedPreferences("settings", 0);
                 Intrinsics.checkNotNullExpressionValue(preferences, "p(...)");
                 SharedPreferences.Editor editor = preferences.edit();
@@ -55,9 +55,9 @@ public final class SettingsLambda implements Function1 {
             default:
                 Currency currency = (Currency) obj;
                 Intrinsics.checkNotNullParameter(currency, "it");
-                S.h0_2 unitsState2 = FillSettings.metricStyle;
+                S.h0_2 unitsState2 = FillSettings.units;
                 Intrinsics.checkNotNullParameter(context, "c");
-                FillSettings.pkrStyle.setValue(currency);
+                FillSettings.money.setValue(currency);
                 SharedPreferences preferences2 = context.getSharedPreferences("settings", 0);
                 Intrinsics.checkNotNullExpressionValue(preferences2, "p(...)");
                 SharedPreferences.Editor editor2 = preferences2.edit();

@@ -43,7 +43,7 @@ public final class SettingsSectionLambda implements Function3 {
                 // returns true. In every other case the dropdown is composed.
                 if ((iIntValue & 17) != 16 || !composer.y()) {
                     EnumEntries entries = UnitSystem.entries;
-                    Object value = FillSettings.metricStyle.getValue();
+                    Object value = FillSettings.units.getValue();
                     // The callback is remembered between R and q(false). It is rebuilt only when
                     // composer.i(context) reports a change or the slot still holds the empty
                     // marker. Otherwise the same SettingsLambda instance survives recomposition.
@@ -131,7 +131,7 @@ public final class SettingsSectionLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$SectionCard");
                 if ((iIntValue3 & 17) != 16 || !composer3.y()) {
                     EnumEntries entries2 = Currency.entries;
-                    Object value2 = FillSettings.pkrStyle.getValue();
+                    Object value2 = FillSettings.money.getValue();
                     // The remember group mirrors variant 0, with a separate group key, and is
                     // keyed on context in the same way.
                     composer3.R(1722795600);
