@@ -57,7 +57,7 @@ public abstract class FillSettings {
 
     public static void saveEconomy(Context c, double d) {
         economy.setValue(d);
-        SharedPreferences.Editor editor = c.getSharedPreferences("settings", 0)
+        SharedPreferences.Editor editor = c.getSharedPreferences("settings", Context.MODE_PRIVATE)
                 .edit();
         // Stored as a float, so precision drops; for example 12.3 reads back as about 12.3000002.
         editor.putFloat("economy", (float) d);
@@ -67,7 +67,7 @@ public abstract class FillSettings {
 
     public static void savePrice(Context c, double d) {
         price.setValue(d);
-        SharedPreferences.Editor editor = c.getSharedPreferences("settings", 0).edit();
+        SharedPreferences.Editor editor = c.getSharedPreferences("settings", Context.MODE_PRIVATE).edit();
         editor.putFloat("price", (float) d);
         editor.apply();
     }
@@ -107,7 +107,7 @@ public abstract class FillSettings {
         // JSONObject.put declares a checked JSONException; it is rethrown unchecked.
         try {
             SharedPreferences.Editor edit =
-                    c.getSharedPreferences("settings", 0).edit();
+                    c.getSharedPreferences("settings", Context.MODE_PRIVATE).edit();
 
             FillList fillList = fills;
 

@@ -212,13 +212,12 @@ public final class CsvExportTask
           final Uri uri = new Uri.Builder().scheme("content").authority(mapping.authority).encodedPath(encodedPath).build();
 
           // 4) share
-          final Intent shareIntent = new Intent("android.intent.action.SEND");
+          final Intent shareIntent = new Intent(Intent.ACTION_SEND);
           shareIntent.setType("text/csv");
-          shareIntent.putExtra("android.intent.extra.STREAM", uri);
-          shareIntent.putExtra("android.intent.extra.SUBJECT", "fuel-log.csv");
-          // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read the
-          // content URI.
-          shareIntent.addFlags(1);
+          shareIntent.putExtra(Intent.EXTRA_STREAM, uri);
+          shareIntent.putExtra(Intent.EXTRA_SUBJECT, "fuel-log.csv");
+          // FLAG_GRANT_READ_URI_PERMISSION lets the receiving app read the content URI.
+          shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
           ctx.startActivity(
               Intent.createChooser(

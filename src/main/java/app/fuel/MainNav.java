@@ -408,7 +408,7 @@ public abstract class MainNav {
                     // a later composition does not try again. Settings not yet reached keep the
                     // values they already held.
                     FillSettings.loaded = true;
-                    SharedPreferences sharedPreferences = context$iv.getSharedPreferences("settings", 0);
+                    SharedPreferences sharedPreferences = context$iv.getSharedPreferences("settings", Context.MODE_PRIVATE);
                     MutableValue units = FillSettings.units;
                     Object unitsResult;
                     try {

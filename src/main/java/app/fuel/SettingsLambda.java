@@ -44,7 +44,7 @@ public final class SettingsLambda implements Function1 {
                 // The state is set before the preference write, so the new choice shows at once.
                 // apply() writes in the background and reports no failure here.
                 FillSettings.units.setValue(u);
-                SharedPreferences preferences = context.getSharedPreferences("settings", 0);
+                SharedPreferences preferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
                 Intrinsics.checkNotNullExpressionValue(preferences, "p(...)");
                 SharedPreferences.Editor editor = preferences.edit();
                 // The value is stored by enum constant name, so renaming a UnitSystem constant
@@ -58,7 +58,7 @@ public final class SettingsLambda implements Function1 {
                 S.h0_2 unitsState2 = FillSettings.units;
                 Intrinsics.checkNotNullParameter(context, "c");
                 FillSettings.money.setValue(currency);
-                SharedPreferences preferences2 = context.getSharedPreferences("settings", 0);
+                SharedPreferences preferences2 = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
                 Intrinsics.checkNotNullExpressionValue(preferences2, "p(...)");
                 SharedPreferences.Editor editor2 = preferences2.edit();
                 // Stored by constant name as well, so renaming a Currency constant changes the

@@ -123,7 +123,7 @@ public abstract class ThemeDefaults {
 				composer.M();
 			} else {
 				// Night mode bits of the current configuration.
-				darkTheme = (((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32;
+				darkTheme = (((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
 			}
 			composer.r();
 			composer.R(-2131634124);
