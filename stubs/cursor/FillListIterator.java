@@ -2,7 +2,6 @@
 package cursor;
 
 import java.util.List;
-import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
 public final class FillListIterator implements C0.q_2 {

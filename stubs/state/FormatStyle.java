@@ -4,7 +4,7 @@ package state;
 
 import java.util.Objects;
 
-public class FormatStyle implements uiruntime.FormatStyle {
+public class FormatStyle implements uiruntime.ValueState {
     private Object value;
 
     public FormatStyle(Object value) {

@@ -20,7 +20,6 @@ import navigation.Navigator;
 import privacy.ConsentGate;
 import state.StateList;
 import text.Strings;
-import uiruntime.FormatStyle;
 import uiruntime.ValueState;
 import widgets.NumberFormat;
 
@@ -72,7 +71,6 @@ public final class CsvExportTask
       {
         case 0:
         {
-          final FormatStyle style = FillSettings.units;
           final Fill fill = (Fill)this.first;
           Intrinsics.checkNotNullParameter(ctx, "c");
           FillIdMatcher cond = new FillIdMatcher(fill.id);

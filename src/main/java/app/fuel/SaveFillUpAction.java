@@ -57,7 +57,6 @@ public final class SaveFillUpAction implements Function0 {
      */
     @Override
     public final Object invoke() {
-        S.h0_2 settingsState = FillSettings.units;
         final Fill previousRecord = this.previousRecord;
         // Editing keeps the earlier id so the stored fill is replaced. A new fill uses the current
         // time in milliseconds as its id.

@@ -39,7 +39,6 @@ public final class SettingsLambda implements Function1 {
             case 1:
                 UnitSystem u = (UnitSystem) obj;
                 Intrinsics.checkNotNullParameter(u, "it");
-                S.h0_2 unitsState = FillSettings.units;
                 Intrinsics.checkNotNullParameter(context, "c");
                 // The state is set before the preference write, so the new choice shows at once.
                 // apply() writes in the background and reports no failure here.
@@ -55,7 +54,6 @@ public final class SettingsLambda implements Function1 {
             default:
                 Currency currency = (Currency) obj;
                 Intrinsics.checkNotNullParameter(currency, "it");
-                S.h0_2 unitsState2 = FillSettings.units;
                 Intrinsics.checkNotNullParameter(context, "c");
                 FillSettings.money.setValue(currency);
                 SharedPreferences preferences2 = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
