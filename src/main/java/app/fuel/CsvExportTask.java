@@ -65,7 +65,7 @@ public final class CsvExportTask
   {
     try
     {
-      Context ctx = (Context)this.context;
+      Context ctx = this.context;
 
       switch (this.kind)
       {

@@ -21,8 +21,6 @@ public final class TripListBuilder implements Function1 {
 	public final double tolls;
 
 	public TripListBuilder(Currency currency, TripResult trip, UnitSystem units, double economy, Context context, double price, double tolls) {
-		// Reading the field makes sure FuelDefaults is initialized.
-		S.c0_2 cardWidth = FuelDefaults.cardWidth;
 		this.currency = currency;
 		this.trip = trip;
 		this.units = units;
@@ -35,15 +33,11 @@ public final class TripListBuilder implements Function1 {
 	@Override
 	public final Object invoke(Object scopeObject) {
 		A.i_2 scope = (A.i_2) scopeObject;
-		Currency currency = this.currency;
-		TripResult tripResult = this.trip;
-		UnitSystem unitSystem = this.units;
 		// The two TripCostContent items differ only in their last argument, 1 or 2.
-		A.i_2.g0(scope, new a0.a_2(-1244896678, new TripCostContent(currency, tripResult, unitSystem, 1), true));
-		A.i_2.g0(scope, new a0.a_2(1437443395, new TripCostContent(currency, tripResult, unitSystem, 2), true));
-		S.c0_2 cardWidth = FuelDefaults.cardWidth;
-		A.i_2.g0(scope, new a0.a_2(-2095642590, new TripInputsContent(unitSystem, currency, 1), true));
-		A.i_2.g0(scope, new a0.a_2(-1333761279, new TripSummaryContent(unitSystem, this.economy, this.context, this.price, this.tolls, currency, 1), true));
+		A.i_2.g0(scope, new a0.a_2(-1244896678, new TripCostContent(this.currency, this.trip, this.units, 1), true));
+		A.i_2.g0(scope, new a0.a_2(1437443395, new TripCostContent(this.currency, this.trip, this.units, 2), true));
+		A.i_2.g0(scope, new a0.a_2(-2095642590, new TripInputsContent(this.units, this.currency, 1), true));
+		A.i_2.g0(scope, new a0.a_2(-1333761279, new TripSummaryContent(this.units, this.economy, this.context, this.price, this.tolls, this.currency, 1), true));
 		// ComposeLambdasSenary.thirdLambda is always added after the summary.
 		A.i_2.g0(scope, ComposeLambdasSenary.thirdLambda);
 		return Unit.INSTANCE;
