@@ -2,7 +2,6 @@ package common;
 
 import app.fuel.ComposableInvoker;
 
-
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.RecomposeScope;

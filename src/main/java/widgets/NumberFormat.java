@@ -42,9 +42,9 @@ public final class NumberFormat {
         Currency currency = (Currency) FillSettings.money.getValue();
         double economy = FillSettings.economy.value();
         double price = FillSettings.price.value();
-        double tolls = FuelDefaults.rateState.value();
-        TripResult result = trip(units, FuelDefaults.amountState.value(), (Boolean) FuelDefaults.flagState.getValue(),
-                FuelDefaults.countState.getIntValue(), tolls, economy, price);
+        double tolls = FuelDefaults.tolls.value();
+        TripResult result = trip(units, FuelDefaults.distance.value(), (Boolean) FuelDefaults.roundTrip.getValue(),
+                FuelDefaults.people.getIntValue(), tolls, economy, price);
         Function3 content = (padding, cc, flags) -> {
             K3.a_2.c(null, null, FuelScreens.screenPadding, false, new z.j(12), null, null, false,
                     new TripListBuilder(currency, result, units, economy, context, price, tolls), (S.p_2) cc, 0);

@@ -1,6 +1,5 @@
 package app.fuel;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +15,6 @@ import android.content.Context;
 
 import app.fuel.trip.Currency;
 import app.fuel.trip.UnitSystem;
-
 
 public final class FillListContent implements Function2 {
     public final FillCollection fills;

@@ -42,7 +42,6 @@ import navigation.NavDestinationInfo;
 import navigation.NavProvider;
 import navigation.NavRoutes;
 
-
 import savers.Savers;
 import setup.NavSetup;
 import saving.SaverDefaults;
@@ -52,8 +51,6 @@ import callbacks.ContextCallback;
 import snapshots.FillList;
 
 import support.Hooks;
-
-
 
 import android.content.Context;
 import android.content.SharedPreferences;

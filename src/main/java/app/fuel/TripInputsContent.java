@@ -30,7 +30,6 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerEmpty;
 import runtime.ComposerLocals;
-import runtime.DpValue;
 import runtime.LocalKey;
 import strings.StringFormats;
 import text.TextStyle;
@@ -62,13 +61,11 @@ public final class TripInputsContent implements Function3 {
         this.kind = kind;
         switch (kind) {
             case 1: {
-                DpValue cardWidth = FuelDefaults.cardWidth;
                 this.units = units;
                 this.formatter = currency;
                 return;
             }
             default: {
-                DpValue cardWidth2 = FuelDefaults.cardWidth;
                 this.units = units;
                 this.formatter = currency;
                 return;
@@ -88,8 +85,7 @@ public final class TripInputsContent implements Function3 {
                 if (($changed & 17) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    DpValue cardWidth = FuelDefaults.cardWidth;
-                    double value = FuelDefaults.cardWidth.value();
+                    double value = FuelDefaults.distance.value();
                     // Each change callback is created on first composition only, stored in the
                     // slot table, and reused later so the card receives the same instance on every
                     // recomposition. Each group key must stay unique and fixed per call site.
@@ -103,7 +99,7 @@ public final class TripInputsContent implements Function3 {
                     Function1 function1 = (Function1) rememberedValue;
                     $composer.endReplaceableGroup(false);
                     FuelCard.numberField("Distance one way", value, function1, null, null, this.units.distanceUnit, null, null, false, $composer, 390, 472);
-                    boolean booleanValue = (Boolean) FuelDefaults.expandedState.getValue();
+                    boolean booleanValue = (Boolean) FuelDefaults.roundTrip.getValue();
                     $composer.startReplaceableGroup(-584909909);
                     Object rememberedValue2 = $composer.rememberedValue();
                     if (rememberedValue2 == empty) {
@@ -171,7 +167,7 @@ public final class TripInputsContent implements Function3 {
                     // Closes the label column node. The counter below must come after this line so
                     // it becomes the row's second child, not part of the column.
                     $composer.endReplaceableGroup(true);
-                    int counterValue = FuelDefaults.selectedIndex.getIntValue();
+                    int counterValue = FuelDefaults.people.getIntValue();
                     $composer.startReplaceableGroup(56398151);
                     Object rememberedValue3 = $composer.rememberedValue();
                     if (rememberedValue3 == empty) {
@@ -185,7 +181,7 @@ public final class TripInputsContent implements Function3 {
                     FuelCard.counterCard(counterValue, function13, 1, 20, null, $composer, 3504);
                     // Closes the row node opened for the people-sharing line.
                     $composer.endReplaceableGroup(true);
-                    double doubleValue = FuelDefaults.zeroSpacing.value();
+                    double doubleValue = FuelDefaults.tolls.value();
                     $composer.startReplaceableGroup(-584890456);
                     Object rememberedValue4 = $composer.rememberedValue();
                     if (rememberedValue4 == empty) {
@@ -205,7 +201,6 @@ public final class TripInputsContent implements Function3 {
                     $composer.skipToGroupEnd();
                 } else {
                     ImageVector trip = Icons.getTrip();
-                    DpValue cardWidth3 = FuelDefaults.cardWidth;
                     // The tab body is a new kind-0 instance carrying the same units and currency.
                     FuelScreens.SectionCard(null, "Trip", trip, 0L, 0L, null, 0.0f, null, ComposableLambdas.composableLambda(54592400, new TripInputsContent(this.units, this.formatter, 0), $composer), $composer, 100663344, 249);
                 }

@@ -59,10 +59,10 @@ public class DeviceConsole {
         /** Starts the app as after a restart: what lives in memory only is back at its start. */
         public static Screen start() {
             app.fill.FillSettings.loaded = false;
-            FuelDefaults.amountState.setValue(0.0d);
-            FuelDefaults.flagState.setValue(false);
-            FuelDefaults.countState.j(1);
-            FuelDefaults.rateState.setValue(0.0d);
+            FuelDefaults.distance.setValue(0.0d);
+            FuelDefaults.roundTrip.setValue(false);
+            FuelDefaults.people.j(1);
+            FuelDefaults.tolls.setValue(0.0d);
             return new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
         }
 

@@ -1,6 +1,5 @@
 package app.fuel.trip;
 
-
 import c2.s_2;
 
 import java.time.LocalDate;

@@ -6,10 +6,6 @@ import H1.L;
 import H1.N;
 import H1.h_2;
 
-
-
-import S.c0_2;
-
 import app.fuel.FuelDefaults;
 import app.fuel.ui.FuelRoutes;
 
@@ -26,7 +22,6 @@ import s.l_2;
 import s.z_2;
 
 import app.ui.motion.t0_2;
-
 
 /**
  * One function object whose case is chosen by kind. Each case casts arg to its own type, so
@@ -148,31 +143,27 @@ public final class RouteBuilder implements Function1 {
                 return fill.id;
             }
             case 14: {
-                // Cases 14 to 17 each store their argument in one FuelDefaults state: amount,
-                // flag, count and rate.
+                // Cases 14 to 17 each store their argument in one FuelDefaults state: distance,
+                // round trip, people and tolls.
                 double doubleValue = ((Double) arg).doubleValue();
-                c0_2 amount = FuelDefaults.amountState;
-                FuelDefaults.amountState.j(doubleValue);
+                FuelDefaults.distance.j(doubleValue);
                 return unit;
             }
             case 15: {
                 Boolean flag = (Boolean) arg;
                 // getClass() throws on null, so a null flag is never stored.
                 flag.getClass();
-                c0_2 amount = FuelDefaults.amountState;
-                FuelDefaults.flagState.setValue(flag);
+                FuelDefaults.roundTrip.setValue(flag);
                 return unit;
             }
             case 16: {
                 int intValue = ((Integer) arg).intValue();
-                c0_2 amount = FuelDefaults.amountState;
-                FuelDefaults.countState.j(intValue);
+                FuelDefaults.people.j(intValue);
                 return unit;
             }
             case 17: {
                 double doubleValue = ((Double) arg).doubleValue();
-                c0_2 amount = FuelDefaults.amountState;
-                FuelDefaults.rateState.j(doubleValue);
+                FuelDefaults.tolls.j(doubleValue);
                 return unit;
             }
             default:
