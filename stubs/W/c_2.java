@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class c_2 extends v3.a_2 implements data.FillCollection, state.StateList {
+public final class c_2 extends kotlin.collections.AbstractList<Object> implements data.FillCollection, state.StateList {
     private final List<Object> items;
 
     public c_2(Collection<?> items) {
@@ -19,7 +19,7 @@ public final class c_2 extends v3.a_2 implements data.FillCollection, state.Stat
     }
 
     @Override
-    public int size() {
+    public int getSize() {
         return items.size();
     }
 }

@@ -7,6 +7,7 @@ import app.fuel.trip.UnitSystem;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import kotlin.Unit;
+import kotlin.collections.AbstractList;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -37,7 +38,7 @@ public final class FillUpListBuilder implements Function1 {
         A.i_2 scope = (A.i_2) scopeArg;
         // An empty log adds only the empty-state item. The summary, chart, header and rows are all
         // skipped.
-        boolean isEmpty = ((v3.a_2) this.fillUps).isEmpty();
+        boolean isEmpty = ((AbstractList) this.fillUps).isEmpty();
         UnitSystem unitSystem = this.formatter;
         if (isEmpty) {
             FormatterContent emptyContent = new FormatterContent(unitSystem, 4);
@@ -59,7 +60,7 @@ public final class FillUpListBuilder implements Function1 {
             A.f_2 itemsInterval = new A.f_2(keyFactory, contentTypeFactory, new a0.a_2(-632812321, itemContent, true));
             // The row count comes from c() on the same fillUps list that FillUpItemContent indexes
             // into, so both must refer to one list.
-            scope.d.b(((v3.a_2) this.fillUps).c(), itemsInterval);
+            scope.d.b(((AbstractList) this.fillUps).getSize(), itemsInterval);
         }
         return Unit.INSTANCE;
     }
