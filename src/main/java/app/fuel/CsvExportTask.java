@@ -8,7 +8,6 @@ import app.fuel.trip.UnitSystem;
 import app.fuel.trip.Currency;
 import common.Shared;
 import fileshare.RootMapping;
-import formats.StringFormats;
 import formatting.NumberText;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -19,7 +18,6 @@ import kotlin.text.StringsKt;
 import navigation.Navigator;
 import privacy.ConsentGate;
 import state.StateList;
-import text.Strings;
 import uiruntime.ValueState;
 import widgets.NumberFormat;
 
@@ -118,11 +116,7 @@ public final class CsvExportTask
                 NumberText.format(item.total, 2),
                 NumberText.format(units.toUnitPrice(item.getPricePerLiter()), 2),
                 item.full ? "yes" : "no",
-                StringFormats.concat(
-                    "\"",
-                    StringsKt.replace(item.note, "\"", "\"\"", false),
-                    "\""
-                )
+                "\"" + StringsKt.replace(item.note, "\"", "\"\"", false) + "\""
             }), ",", "", "", -1, "...", null));
             out.append('\n');
           }
@@ -195,7 +189,7 @@ public final class CsvExportTask
 
           if (entry == null)
           {
-            throw new IllegalArgumentException(Strings.concat("Failed to find configured root that contains ", canonicalPath));
+            throw new IllegalArgumentException("Failed to find configured root that contains " + canonicalPath);
           }
 
           String rootPath = ((File)entry.getValue()).getPath();

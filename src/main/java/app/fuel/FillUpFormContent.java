@@ -101,7 +101,7 @@ public final class FillUpFormContent implements Function3 {
                         if (odometerBelowLast) {
                             Double last = lastOdometer;
                             Intrinsics.checkNotNull(last);
-                            odometerHint = K1.a_2.n("Lower than your last reading (", FuelCard.formatNumber(last), ")");
+                            odometerHint = "Lower than your last reading (" + FuelCard.formatNumber(last) + ")";
                         } else {
                             odometerHint = "Reading on the dashboard when you filled up";
                         }
@@ -166,7 +166,7 @@ public final class FillUpFormContent implements Function3 {
                         // The price prefix is B0 applied to the currency symbol, followed by one
                         // space.
                         FuelCard.numberField(priceLabel, price, onPriceChange, priceModifier,
-                                K1.a_2.e(StringsKt.trim(currency.symbol).toString(), " "), null, null, null, false,
+                                StringsKt.trim(currency.symbol).toString() + " ", null, null, null, false,
                                 composer, 384, 480);
                         // This q(true) ends the group begun at V(). It must stay after both fields
                         // and before the total.

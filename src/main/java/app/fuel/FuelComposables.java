@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import modifier.ModifierFactory;
 import resources.StringResources;
-import text.Strings;
 import typography.StyleSpec;
 import uikit.IconComposable;
 import uikit.LocalContent;
@@ -191,7 +190,7 @@ public final class FuelComposables
 
           IconComposable.show(icon, null, null, 0L, c, 48, 12);
           // The two leading spaces keep the label from touching the icon drawn just before it.
-          TextComposable.show(Strings.concat("  ", StringResources.lookup(2131624093, c)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+          TextComposable.show("  " + StringResources.lookup(2131624093, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
 
         return a;

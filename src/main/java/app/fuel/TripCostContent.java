@@ -33,7 +33,6 @@ import runtime.Composer;
 import runtime.ComposerLocals;
 import runtime.LocalKey;
 import runtime.PathBuilder;
-import strings.StringFormats;
 import text.TextStyle;
 import theme.LocalContent;
 import theme.TextComposable;
@@ -101,7 +100,7 @@ public final class TripCostContent implements Function3 {
                     String format3 = NumberFormat.format(this.units.convertVolume(trip2.liters), 1);
                     // Produces text such as "120.0 km · 8.4 " followed by the volume unit and " of
                     // fuel". The " · " separator and the spaces are literal.
-                    String summary = StringFormats.appendWithSuffix(new StringBuilder().append(format2).append(" ").append(this.units.distanceUnit).append(" · ").append(format3).append(" "), this.units.volumeUnit, " of fuel");
+                    String summary = format2 + " " + this.units.distanceUnit + " · " + format3 + " " + this.units.volumeUnit + " of fuel";
                     TextStyle valueStyle = ((ThemeProvider) $composer.consume(local)).valueStyle;
                     TextComposable.text(summary, null, ColorUtils.withAlpha(0.9f, contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, $composer, 384, 0, 65530);
                 }

@@ -31,7 +31,6 @@ import runtime.ComposerConstants;
 import runtime.ComposerEmpty;
 import runtime.ComposerLocals;
 import runtime.LocalKey;
-import strings.StringFormats;
 import text.TextStyle;
 import theme.ColorScheme;
 import theme.LocalColors;
@@ -191,7 +190,7 @@ public final class TripInputsContent implements Function3 {
                     Function1 function14 = (Function1) rememberedValue4;
                     $composer.endReplaceableGroup(false);
                     // The unit label is the normalized currency code joined with a space.
-                    FuelCard.numberField("Tolls and parking", doubleValue, function14, null, StringFormats.joinWith(StringsKt.trim(this.formatter.code).toString(), " "), null, "Optional, added to the total", null, false, $composer, 1573254, 424);
+                    FuelCard.numberField("Tolls and parking", doubleValue, function14, null, StringsKt.trim(this.formatter.code).toString() + " ", null, "Optional, added to the total", null, false, $composer, 1573254, 424);
                 }
                 return Unit.INSTANCE;
             }
