@@ -16,12 +16,8 @@ import kotlin.jvm.functions.Function3;
 
 import uiruntime.GroupComposer;
 
-/** The trip screen, and kotlin's addSuppressed. */
+/** The trip screen. */
 public final class NumberFormat {
-    public static void addSuppressed(Throwable thrown, Throwable suppressed) {
-        kotlin.ExceptionsKt.addSuppressed(thrown, suppressed);
-    }
-
     /**
      * The trip's cost from the inputs: distance one way in the chosen unit, round trip, people
      * sharing and tolls, with the car's economy (km/L) and the fuel price per litre.

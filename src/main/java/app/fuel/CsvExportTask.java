@@ -9,6 +9,7 @@ import app.fuel.trip.Currency;
 import common.Shared;
 import fileshare.RootMapping;
 import formatting.NumberText;
+import kotlin.ExceptionsKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +20,6 @@ import navigation.Navigator;
 import privacy.ConsentGate;
 import state.StateList;
 import uiruntime.ValueState;
-import widgets.NumberFormat;
 
 import android.content.Context;
 import android.content.Intent;
@@ -160,7 +160,7 @@ public final class CsvExportTask
             }
             else
             {
-              try { fos.close(); } catch (Throwable closeError) { NumberFormat.addSuppressed(th, closeError); }
+              try { fos.close(); } catch (Throwable closeError) { ExceptionsKt.addSuppressed(th, closeError); }
             }
           }
 
